@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Empty abstract type with no members; it cannot be instantiated itself.
+ */
+public abstract class AbstractFlag {
+}

@@ -1,0 +1,49 @@
+package app.ads;
+
+import dramerex.s2_2;
+import dramerex.vi0;
+import dramerex.z83;
+
+import android.os.Bundle;
+
+import base.Unit;
+
+import collectionutil.Preconditions;
+
+import coroutines.Continuation;
+import coroutines.EmptyContext;
+
+import scope.Launcher;
+import scope.UiScope;
+
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Each map entry gets its own launch on the scope, and an empty map launches nothing.
+ */
+public final class AdMetadataDispatcher extends vi0 implements BundleListener {
+    public AdMetadataDispatcher(UiScope backgroundScope, Map listeners) {
+        super(backgroundScope, listeners);
+        // The null checks run only after super has already received both arguments.
+        Preconditions.checkNotNullParameter(backgroundScope, "backgroundScope");
+        Preconditions.checkNotNullParameter(listeners, "listeners");
+    }
+
+    @Override
+    public final Object onBundle(Bundle bundle, Continuation continuation) {
+        for (Map.Entry entry : (Set<Map.Entry>) b.entrySet()) {
+            String key = (String) entry.getKey();
+            Object value = entry.getValue();
+            UiScope uiScope = this.a;
+            s2_2 metadataEvent = new s2_2("onAdMetadataChanged", key, value, null, bundle);
+            EmptyContext emptyContext = EmptyContext.INSTANCE;
+            Preconditions.checkNotNullParameter(uiScope, "<this>");
+            Preconditions.checkNotNullParameter(emptyContext, "context");
+            Preconditions.checkNotNullParameter(metadataEvent, "block");
+            // Nothing waits on the launched work, so Unit is returned before any event is handled.
+            Launcher.launch(uiScope, emptyContext, null, new z83(metadataEvent, null), 2, null);
+        }
+        return Unit.INSTANCE;
+    }
+}

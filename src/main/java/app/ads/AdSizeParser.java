@@ -1,0 +1,28 @@
+package app.ads;
+
+import java.util.List;
+
+public abstract class AdSizeParser {
+    public static dramerex.n1_2 parseAdSize(com.google.gson.k_2 json) {
+        U2.l_2.e(json, "json");
+        // A missing width or height throws inside the try and yields null. is_fluid_height is
+        // optional and defaults to false.
+        try {
+            int width = json.J("width").r();
+            int height = json.J("height").r();
+            com.google.gson.h_2 fluidHeight = json.J("is_fluid_height");
+            return new dramerex.n1_2(width, height, fluidHeight != null ? fluidHeight.d() : false);
+        } catch (Exception e) {
+            List messages = ErrorFactory.buildError(e, "t", e).messages;
+            String message = e.getMessage();
+            // A null message falls back to the exception class name, so one non-null entry is
+            // always added.
+            if (message == null) {
+                message = e.getClass().getName();
+            }
+            U2.l_2.b(message);
+            messages.add(message);
+            return null;
+        }
+    }
+}

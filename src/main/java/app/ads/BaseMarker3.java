@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Empty abstract class; subclasses inherit no members from it.
+ */
+public abstract class BaseMarker3 {
+}

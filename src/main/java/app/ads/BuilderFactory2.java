@@ -1,0 +1,14 @@
+package app.ads;
+
+import dramerex.A_2;
+import dramerex.e82;
+
+public abstract class BuilderFactory2 {
+    /**
+     * Checks builder for null, then wraps it in a new e82.
+     */
+    public static e82 createBuilder(A_2 builder) {
+        U2.l_2.e(builder, "builder");
+        return new e82(builder);
+    }
+}

@@ -1,0 +1,36 @@
+package app.ads;
+
+import core.Result;
+import core.Unit;
+import coroutines.Continuation;
+import functions.UnaryFunction;
+import intrinsics.CoroutineSuspended;
+import lambdas.SuspendLambdaBase;
+
+public final class ContinuationStub extends SuspendLambdaBase implements UnaryFunction {
+    /**
+     * Arity 1: the only argument is the completion continuation.
+     */
+    public ContinuationStub(Continuation completion) {
+        super(1, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Continuation completion = (Continuation) obj;
+        // The new stub is created and discarded. invoke returns Unit directly without suspending.
+        new ContinuationStub(completion);
+        Unit unit = Unit.INSTANCE;
+        CoroutineSuspended.get();
+        Result.throwOnFailure(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        // Rethrows if $result holds a failure. Otherwise the call completes with Unit.
+        CoroutineSuspended.get();
+        Result.throwOnFailure($result);
+        return Unit.INSTANCE;
+    }
+}

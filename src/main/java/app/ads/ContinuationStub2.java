@@ -1,0 +1,33 @@
+package app.ads;
+
+public final class ContinuationStub2 extends M2.k_2 implements T2.p_2 {
+    public ContinuationStub2(K2.d_2 continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final K2.d_2 create(Object obj, K2.d_2 continuation) {
+        return new ContinuationStub2(continuation);
+    }
+
+    /**
+     * Ignores its first argument and returns G2.q_2.a without calling invokeSuspend.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        G2.q_2 unit = (G2.q_2) obj;
+        K2.d_2 continuation = (K2.d_2) obj2;
+        ContinuationStub2 continuationStub2 = new ContinuationStub2(continuation);
+        G2.q_2 result = G2.q_2.a;
+        L2.b_2.e();
+        G2.l_2.b(result);
+        return result;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        L2.b_2.e();
+        G2.l_2.b(obj);
+        return G2.q_2.a;
+    }
+}

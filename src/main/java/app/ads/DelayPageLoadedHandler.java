@@ -1,0 +1,53 @@
+package app.ads;
+
+import dramerex.pu0;
+import dramerex.vs0;
+import dramerex.vu0;
+import dramerex.yu0;
+
+import coreutil.UnitValue;
+import coroutinescope.CoroutineLaunchers;
+import coroutinestate.SuspendMarker;
+import coroutineutil.ContinuationHandle;
+
+import java.util.Map;
+
+public final class DelayPageLoadedHandler implements AdEventHandler {
+    @Override
+    public final Object handle(pu0 gmsgContext, Map map, ContinuationHandle continuation) {
+        if (map.keySet().contains("start")) {
+            yu0 pageState = gmsgContext.b();
+            // start and stop move a shared counter in opposite directions, so each start needs a
+            // matching stop. f() runs after every change.
+            pageState.j.incrementAndGet();
+            pageState.f();
+            return UnitValue.INSTANCE;
+        } else if (map.keySet().contains("stop")) {
+            yu0 pageState = gmsgContext.b();
+            pageState.j.decrementAndGet();
+            pageState.f();
+            return UnitValue.INSTANCE;
+        } else if (!map.keySet().contains("cancel")) {
+            return UnitValue.INSTANCE;
+        } else {
+            yu0 pageState = gmsgContext.b();
+            // The flag is set before vu0 is launched on pageState.c, and f() runs afterwards.
+            pageState.i.set(true);
+            CoroutineLaunchers.launch(pageState.c, null, null, new vu0(pageState, null), 3, null);
+            pageState.f();
+            UnitValue unit = UnitValue.INSTANCE;
+            SuspendMarker.coroutineSuspended();
+            return unit;
+        }
+    }
+
+    @Override
+    public final vs0 gmsgType() {
+        return vs0.GMSG_DELAY_PAGE_LOADED;
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return true;
+    }
+}

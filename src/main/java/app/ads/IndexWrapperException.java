@@ -1,0 +1,11 @@
+package app.ads;
+
+public final class IndexWrapperException extends Exception {
+
+    public IndexWrapperException(IndexOutOfBoundsException exception) {
+        super(exception);
+    }
+
+    public IndexWrapperException() {
+    }
+}

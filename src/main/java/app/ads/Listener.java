@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Empty interface with no methods, used only as a type.
+ */
+public interface Listener {
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Adds no members to BaseListener; it only gives the type a name.
+ */
+public interface Listener2 extends BaseListener {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public abstract class LiteSupplierHolder {
+    public static final LiteSupplier defaultInstance = new LiteSupplier();
+}

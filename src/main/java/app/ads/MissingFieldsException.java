@@ -1,0 +1,10 @@
+package app.ads;
+
+/**
+ * Unchecked, so callers need not declare it; the message cannot name the missing fields.
+ */
+public final class MissingFieldsException extends RuntimeException {
+    public MissingFieldsException() {
+        super("Message was missing required fields.  (Lite runtime could not determine which fields were missing).");
+    }
+}

@@ -1,0 +1,15 @@
+package app.ads;
+
+import dramerex.dc3;
+
+import java.util.Set;
+
+public final class ModifierSet extends dc3 implements Set {
+    /**
+     * Hands the given delegate unchanged to the dc3 superclass constructor.
+     */
+    public ModifierSet(Set delegate) {
+        super(delegate);
+        U2.l_2.e(delegate, "delegate");
+    }
+}

@@ -1,0 +1,15 @@
+package app.ads;
+
+import dramerex.jf1;
+
+import java.util.Map;
+
+public final class ModifierWrapper extends jf1 {
+    /**
+     * Passes the modifier map unchanged to the jf1 superclass constructor.
+     */
+    public ModifierWrapper(Map modifiers) {
+        super(modifiers);
+        U2.l_2.e(modifiers, "modifiers");
+    }
+}

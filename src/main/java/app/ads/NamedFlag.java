@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Adds no members to FlagBase; it only gives the type a name.
+ */
+public interface NamedFlag extends FlagBase {
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Implements SdkListener without declaring or overriding any member itself.
+ */
+public final class NoOpListener implements SdkListener {
+}

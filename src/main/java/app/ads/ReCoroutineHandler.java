@@ -1,0 +1,12 @@
+package app.ads;
+
+import dramerex.re3;
+
+import continuation.Completion;
+
+public interface ReCoroutineHandler {
+    /**
+     * The Object return allows either a result or a suspension marker.
+     */
+    Object handle(re3 input, Completion completion);
+}

@@ -1,0 +1,13 @@
+package app.ads;
+
+import dramerex.ns;
+
+import collectionutil.Preconditions;
+
+public abstract class RequestBuilderFactory2 {
+    public static final ns buildNs(dramerex.g3_2 builder) {
+        // Rejects a null builder before constructing ns from it.
+        Preconditions.checkNotNullParameter(builder, "builder");
+        return new ns(builder);
+    }
+}

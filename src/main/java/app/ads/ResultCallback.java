@@ -1,0 +1,10 @@
+package app.ads;
+
+import base.Unit;
+
+public interface ResultCallback {
+    /**
+     * Receives the boolean outcome; the Unit return carries no data.
+     */
+    Unit onResult(boolean value);
+}

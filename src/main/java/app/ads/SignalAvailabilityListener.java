@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Adds no members to SdkService and only marks the type.
+ */
+public interface SignalAvailabilityListener extends SdkService {
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Declares no members and only marks implementing types.
+ */
+public interface SignalMarker {
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Adds no members to SignalComponent and only marks the type.
+ */
+public interface SignalProvider extends SignalComponent {
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+/**
+ * Adds no members beyond SignalProvider2.
+ */
+public interface SignalSource extends SignalProvider2 {}

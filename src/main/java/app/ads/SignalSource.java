@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Adds no members to ComponentFactories; it serves as a distinct type only.
+ */
+public interface SignalSource extends ComponentFactories {
+}

@@ -1,0 +1,10 @@
+package app.ads;
+
+import coroutines.Continuation;
+
+public interface SuspendQuery {
+    /**
+     * Takes only a Continuation and returns an untyped result.
+     */
+    Object query(Continuation continuation);
+}

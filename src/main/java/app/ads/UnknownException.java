@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class UnknownException extends Exception {
+    public UnknownException() {
+        super();
+    }
+}

@@ -1,0 +1,12 @@
+package app.ads;
+
+import dramerex.d72;
+
+public final class UserPopulationMapper implements IntValueMapper {
+    @Override
+    public final Object map(int i) {
+        // Codes for which d72.a returns null map to USER_POPULATION_UNSPECIFIED.
+        d72 value = d72.a(i);
+        return value == null ? d72.USER_POPULATION_UNSPECIFIED : value;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ads;
+
+import dramerex.ve3;
+
+public final class VeFactory2 implements InstanceProvider {
+    @Override
+    public final Object get() {
+        // Returns a new ve3 on every call, so no instance is shared.
+        return new ve3();
+    }
+}

@@ -1,0 +1,52 @@
+package app.executor;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
+
+import t0.h_2;
+
+/**
+ * The main executor posts through a Handler on the main Looper. Tasks are queued even when
+ * submitted from the main thread.
+ */
+public class DefaultTaskExecutors implements TaskExecutors {
+
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private final Executor mainExecutor = new Executor() {
+        @Override
+        public void execute(Runnable command) {
+            postToMainThread(command);
+        }
+    };
+    private final h_2 backgroundExecutor;
+
+    /**
+     * The supplied executor is wrapped in h_2, and postToBackground always goes through that
+     * wrapper.
+     */
+    public DefaultTaskExecutors(Executor executor) {
+        backgroundExecutor = new h_2(executor);
+    }
+
+    @Override
+    public Executor getMainExecutor() {
+        return mainExecutor;
+    }
+
+    @Override
+    public void postToBackground(Runnable command) {
+        backgroundExecutor.execute(command);
+    }
+
+    public void postToMainThread(Runnable runnable) {
+        mainHandler.post(runnable);
+    }
+
+    @Override
+    public h_2 getBackgroundExecutor() {
+        return backgroundExecutor;
+    }
+
+}

@@ -1,0 +1,26 @@
+package m3;
+
+import f3.T_2;
+
+final class i_2 extends h_2 {
+    public final Runnable c;
+
+    /**
+     * Holds the Runnable; nanoTime and the flag go to h_2, and run() only delegates.
+     */
+    public i_2(Runnable runnable, long nanoTime, boolean islong) {
+        super(nanoTime, islong);
+        this.c = runnable;
+    }
+
+    @Override
+    public void run() {
+        this.c.run();
+    }
+
+    @Override
+    public String toString() {
+        return "Task[" + T_2.a(c) + '@' + T_2.b(c) +
+                ", " + this.a + ", " + j_2.a(this.b) + ']';
+    }
+}

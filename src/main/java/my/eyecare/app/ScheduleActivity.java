@@ -1,0 +1,234 @@
+package my.eyecare.app;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.widget.CompoundButton;
+import android.widget.FrameLayout;
+
+import androidx.activity.l_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.appcompat.widget.W_2;
+
+import java.util.Date;
+
+import base.ActivityHost;
+import eyecare.BreakSettings;
+import eyecare.BreakSettingsStore;
+import eyecare.FilterSettings;
+import eyecare.ScheduleAlarms;
+import my.eyecare.app.system.FilterService;
+import my.eyecare.app.ui.Picker;
+import app.session.AdManager;
+import ui.ActivityHelper;
+import ui.TimeChangedListener;
+import util.TimeOfDay;
+
+/**
+ * Screen for the filter schedule: the start and end times plus the schedule switch.
+ */
+public class ScheduleActivity extends AppCompatActivity  implements ActivityHost {
+
+    private  boolean scheduleOn  = false;
+    /**
+     * When overlay permission is missing, this opens the system settings page and returns false.
+     * If the check itself throws, it is logged and treated as granted.
+     */
+    private boolean overlayChecked() {
+        try {
+            if (!Settings.canDrawOverlays(this)) {
+                Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
+                        Uri.parse("package:" + getPackageName()));
+                startActivityForResult(intent, 555);
+                return false;
+            }
+        } catch (Exception e) {
+            MyEyeCareApp.getLogger().logError(this,"error checking permission",true,e);
+        }
+        return true;
+    }
+
+    /**
+     * Runs on every resume, so values are read fresh from storage after returning from the
+     * permission settings.
+     */
+    private void bindScheduleControls() {
+        final Picker smallTm = (Picker) findViewById(R.id.startBreak);
+        final Picker bigTm = (Picker) findViewById(R.id.endBreak);
+        BreakSettingsStore store = BreakSettingsStore.getInstance();
+        BreakSettings settings = store.loadSettings(this);
+        smallTm.setHourFormat(true);
+        smallTm.setTime(settings.getFromTime().getHour(), settings.getFromTime().getMinute());
+        bigTm.setHourFormat(true);
+        bigTm.setTime(settings.getToTime().getHour(), settings.getToTime().getMinute());
+        final W_2 w = ((W_2) findViewById(R.id.routineswitch));
+        // The initial state is set before the listener is attached, so binding does not save
+        // anything.
+        w.setChecked(FilterSettings.getInstance(ScheduleActivity.this).isScheduleEnabled());
+        w.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                try {
+                    if (b) {
+
+                        // Reverting the switch fires this listener again with false, which saves
+                        // the schedule as disabled and sends the off action.
+                        if (!ScheduleActivity.this.overlayChecked()) {
+                            compoundButton.setChecked(false);
+                            return;
+                        }
+
+                    }
+
+                    // Both times are saved on every toggle. The pickers only take effect when the
+                    // switch is changed.
+                    BreakSettingsStore storeInside = BreakSettingsStore.getInstance();
+                    BreakSettings settingsInside = storeInside.loadSettings(ScheduleActivity.this);
+                    settingsInside.setFromTime(new TimeOfDay(smallTm.getCurrentHour(),smallTm.getCurrentMin()));
+                    settingsInside.setToTime(new TimeOfDay(bigTm.getCurrentHour(),bigTm.getCurrentMin()));
+                    storeInside.saveSettings(ScheduleActivity.this,settingsInside);
+
+                    FilterSettings settings = FilterSettings.getInstance(ScheduleActivity.this);
+                    settings.setScheduleEnabled(b);
+                    // Turning the schedule off also saves the filter as disabled.
+                    if (!b) {
+                        settings.setFilterEnabled(false);
+                    }
+                    settings.saveSettings(ScheduleActivity.this);
+                    applyFilterSchedule(settings, settingsInside);
+                } catch (Exception e) {
+                    MyEyeCareApp.getLogger().logError(ScheduleActivity.this, "schedule ck", true, e);
+                }
+
+            }
+        });
+
+        // Editing a time turns the switch off, which disables the schedule. The user must switch
+        // it on again to apply the new times.
+        smallTm.setTimeChangedListener(new TimeChangedListener() {
+            @Override
+            public void onTimeChanged(Date newTime) {
+                final W_2 w = ((W_2) findViewById(R.id.routineswitch));
+                if (w.isChecked()) {
+                    w.setChecked(false);
+                }
+            }
+        });
+
+        bigTm.setTimeChangedListener(new TimeChangedListener() {
+            @Override
+            public void onTimeChanged(Date newTime) {
+                final W_2 w = ((W_2) findViewById(R.id.routineswitch));
+                if (w.isChecked()) {
+                    w.setChecked(false);
+                }
+            }
+        });
+    }
+
+    private void startFilterService(Intent intent) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            this.getApplicationContext().startForegroundService(intent);
+        } else {
+            this.getApplicationContext().startService(intent);
+        }
+    }
+
+    @Override
+    public Activity getActivity() {
+        return this;
+    }
+
+    @Override
+    public boolean getScheduleOn() { return scheduleOn; }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        try {
+
+            l_2.a(this);
+            super.onCreate(savedInstanceState);
+            // The ad layout and banner are used only when the ad manager allows ads for this
+            // placement.
+            boolean showAds = MyEyeCareApp.getAdManager().shouldShowAds(AdManager.AdPlacement.SCHEDULE,this);
+            setContentView(showAds ? R.layout.activity_setting_break_showads : R.layout.activity_settings_break);
+            ActivityHelper.configureWindow(this,null,true,true,true,true,true);
+            Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+            setSupportActionBar(toolbar);
+
+            androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
+            if (actionBar != null) {
+                actionBar.t(R.drawable.ic_baseline_arrow_back_24);
+                actionBar.s(true);
+            }
+
+            if (showAds) {
+                MyEyeCareApp.getAdManager().loadBanner(this, (FrameLayout) findViewById(R.id.adFrame), "ca-app-pub-0000000000000000/0000000000");
+            }
+
+        } catch (Exception e) {
+            MyEyeCareApp.getLogger().logError(this, "snooze activity on create", true, e);
+        }
+
+
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        try {
+            super.onResume();
+            bindScheduleControls();
+        } catch (Exception e) {
+            MyEyeCareApp.getLogger().logError(this, "resuming settings activity", true, e);
+        }
+    }
+
+    @Override
+    public void setScheduleOn(boolean scheduleOn) { this.scheduleOn =scheduleOn;}
+    /**
+     * Alarms are always rescheduled first. With the schedule on and the current time inside it,
+     * the filter is started at the saved opacity. Outside the window it is stopped and saved as
+     * disabled. With the schedule off it is only stopped.
+     */
+    public void applyFilterSchedule(FilterSettings settings, BreakSettings settigsBreaks) {
+        Intent intentService;
+        ScheduleAlarms alarms = new ScheduleAlarms();
+        alarms.rescheduleAlarms(this);
+
+        if (settings.isScheduleEnabled()) {
+            if (alarms.isInSchedule(this)) {
+                int currentValue = FilterSettings.getInstance(this).getOpacity();
+                intentService = new Intent(this, FilterService.class);
+                intentService.setAction("my.eyecare.service.action.filter.on");
+                intentService.putExtra("my.eyecare.service.action.filter.value", currentValue);
+                startFilterService(intentService);
+            } else {
+                intentService = new Intent(this, FilterService.class);
+                intentService.setAction("my.eyecare.service.action.filter.off");
+                startFilterService(intentService);
+                settings.setFilterEnabled(false);
+                settings.saveSettings(this);
+            }
+        } else {
+            intentService = new Intent(this, FilterService.class);
+            intentService.setAction("my.eyecare.service.action.filter.off");
+            startFilterService(intentService);
+        }
+
+    }
+}
