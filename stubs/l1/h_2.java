@@ -9,6 +9,7 @@ import java.util.List;
  */
 public class h_2<T> {
     private final List<d_2<T>> listeners = new ArrayList<>();
+    private final List<Runnable> finishers = new ArrayList<>();
     private boolean complete;
     private T result;
     private Exception failure;
@@ -31,6 +32,55 @@ public class h_2<T> {
             listener.onComplete(this);
         }
         listeners.clear();
+        for (Runnable finisher : new ArrayList<>(finishers)) {
+            finisher.run();
+        }
+        finishers.clear();
+    }
+
+    private void whenComplete(Runnable finisher) {
+        if (complete) {
+            finisher.run();
+        } else {
+            finishers.add(finisher);
+        }
+    }
+
+    /** addOnCanceledListener: this task is never cancelled, so the listener is only kept. */
+    public h_2<T> b(CanceledListener listener) {
+        return this;
+    }
+
+    /** addOnFailureListener. */
+    public h_2<T> f(FailureListener listener) {
+        whenComplete(() -> {
+            if (failure != null) {
+                listener.onFailure(failure);
+            }
+        });
+        return this;
+    }
+
+    /** addOnSuccessListener. */
+    public h_2<T> h(SuccessListener<? super T> listener) {
+        whenComplete(() -> {
+            if (failure == null) {
+                listener.onSuccess(result);
+            }
+        });
+        return this;
+    }
+
+    public interface CanceledListener {
+        void onCanceled();
+    }
+
+    public interface FailureListener {
+        void onFailure(Exception e);
+    }
+
+    public interface SuccessListener<T> {
+        void onSuccess(T result);
     }
 
     /** addOnCompleteListener: runs at once when the task has already completed. */

@@ -13,7 +13,7 @@ import my.eyecare.app.MyEyeCareApp;
 import my.eyecare.app.PaywallActivity;
 import my.eyecare.app.R;
 
-import app.ads.AdLoader;
+import tracking.AdLoader;
 import app.consent.AdConsentManager;
 import app.session.EngagementStore;
 import app.session.PurchaseVerifier;

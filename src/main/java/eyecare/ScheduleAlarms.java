@@ -6,24 +6,17 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
+import my.eyecare.app.system.FilterService;
 import my.eyecare.app.system.ScheduleAlarmReceiver;
 
 public class ScheduleAlarms {
     private boolean isTimeInWindow(clock.TimeOfDay time, clock.TimeOfDay from, clock.TimeOfDay to) {
 
-        if (time.isBeforeOrEqual(from))
-            return true;
+        if (from.isBefore(to))
+            return from.isBeforeOrEqual(time) && time.isBefore(to);
 
-        if (time.isBeforeOrEqual(to))
-            return false;
-
-        if (!from.isBefore(to)) {
-            return !time.isAfter(from) && time.isAfter(to);
-        }
-
-        // window crosses midnight: split it into two parts
-        return isTimeInWindow(time,  from, new clock.TimeOfDay(23,59)) ||
-               isTimeInWindow(time, new clock.TimeOfDay(0,0), to);
+        // window crosses midnight: from "from" until midnight, or from midnight until "to"
+        return from.isBeforeOrEqual(time) || time.isBefore(to);
     }
 
     private void scheduleAlarm(AlarmManager alarmManager, PendingIntent pendingIntent, clock.TimeOfDay timeOfDay) {
@@ -75,5 +68,44 @@ public class ScheduleAlarms {
             scheduleAlarm(alarmManager, startAlarm, breakSettings.getFromTime());
             scheduleAlarm(alarmManager, stopAlarm, breakSettings.getToTime());
         }
+    }
+
+    private void startFilterService(Context context, Intent intent) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            context.getApplicationContext().startForegroundService(intent);
+        } else {
+            context.getApplicationContext().startService(intent);
+        }
+    }
+
+    /**
+     * Alarms are always rescheduled first. With the schedule on and the current time inside it,
+     * the filter is started at the saved opacity. Outside the window it is stopped and saved as
+     * disabled. With the schedule off it is only stopped.
+     */
+    public void applyFilterSchedule(Context context, FilterSettings settings) {
+        Intent intentService;
+        rescheduleAlarms(context);
+
+        if (settings.isScheduleEnabled()) {
+            if (isInSchedule(context)) {
+                int currentValue = FilterSettings.getInstance(context).getOpacity();
+                intentService = new Intent(context, FilterService.class);
+                intentService.setAction("my.eyecare.service.action.filter.on");
+                intentService.putExtra("my.eyecare.service.action.filter.value", currentValue);
+                startFilterService(context, intentService);
+            } else {
+                intentService = new Intent(context, FilterService.class);
+                intentService.setAction("my.eyecare.service.action.filter.off");
+                startFilterService(context, intentService);
+                settings.setFilterEnabled(false);
+                settings.saveSettings(context);
+            }
+        } else {
+            intentService = new Intent(context, FilterService.class);
+            intentService.setAction("my.eyecare.service.action.filter.off");
+            startFilterService(context, intentService);
+        }
+
     }
 }

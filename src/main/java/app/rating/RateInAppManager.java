@@ -12,7 +12,7 @@ import my.eyecare.app.MyEyeCareApp;
 
 import app.session.EngagementStore;
 
-import app.ads.AdLoader;
+import tracking.AdLoader;
 
 public class RateInAppManager {
     /**

@@ -31,6 +31,7 @@ public class EngagementStore {
     private long filterOnCount;
     private long protectedTipTime;
     private long protectedSettingsTime;
+    private long lastInterstitialTime;
 
     /**
      * Created and loaded once per process; the context is ignored on later calls.
@@ -96,6 +97,28 @@ public class EngagementStore {
 
         SharedPreferences.Editor editor = prefsEditor(context);
         editor.putLong("eyecare.user.engagement.filter_on.1", filterOnCount);
+        editor.apply();
+    }
+
+    /**
+     * Counts the breaks being turned on, the same way as recordFilterOn.
+     */
+    public void recordBreaksOn(Context context) {
+        breaksOnTime++;
+
+        SharedPreferences.Editor editor = prefsEditor(context);
+        editor.putLong("eyecare.user.engagement.breaks_on.1", breaksOnTime);
+        editor.apply();
+    }
+
+    public long getLastInterstitialTime() {
+        return lastInterstitialTime;
+    }
+
+    public void recordInterstitialTime(Context context) {
+        lastInterstitialTime = System.currentTimeMillis();
+        SharedPreferences.Editor editor = prefsEditor(context);
+        editor.putLong("eyecare.user.engagement.interstitial_datetime.1", lastInterstitialTime);
         editor.apply();
     }
 
@@ -189,6 +212,8 @@ public class EngagementStore {
             breaksOnTime = prefs.getLong("eyecare.user.engagement.breaks_on.1", 0);
             filterOnCount = prefs.getLong("eyecare.user.engagement.filter_on.1", 0);
             offersTime = prefs.getLong("eyecare.user.engagement.offers_datetime.1", 0);
+            lastRateTime = prefs.getLong("eyecare.user.engagement.last.rate.1", 0);
+            lastInterstitialTime = prefs.getLong("eyecare.user.engagement.interstitial_datetime.1", 0);
             startTime = prefs.getLong("eyecare.user.engagement.s_datetime.0", 0);
             lunchTimes = prefs.getLong("eyecare.user.engagement.lunch_times.0", 0);
 

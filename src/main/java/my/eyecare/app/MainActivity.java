@@ -21,7 +21,7 @@ import billing.BillingManager;
 import billing.PurchaseState;
 import eyecare.BreakSettingsStore;
 import eyecare.FilterSettings;
-import ui.ScreenSetup;
+import ui.ActivityHelper;
 
 public class MainActivity extends AppCompatActivity {
 
@@ -241,7 +241,7 @@ public class MainActivity extends AppCompatActivity {
                 new BillingManager.PurchaseCallback() {
                     // Purchase updates are ignored here. Only the connection result decides how
                     // startup continues.
-                    @Override public void onPurchasesUpdated(@NonNull com.android.billingclient.api.d_2 br, @NonNull List purchases) {}
+                    @Override public void onPurchasesUpdated(@NonNull com.android.billingclient.api.BillingResult br, @NonNull List purchases) {}
                     // A billing error still continues startup through checkPremium, so startup
                     // does not stop when billing fails.
                     @Override public void onPurchaseError(@NonNull String message, @Nullable String i, int code) {
@@ -249,7 +249,7 @@ public class MainActivity extends AppCompatActivity {
                         MyEyeCareApp.getLogger().logEvent(getApplicationContext(), cdS, true);
                         checkPremium();
                     }
-                    @Override public void onQueryComplete(@Nullable com.android.billingclient.api.d_2 br) {
+                    @Override public void onQueryComplete(@Nullable com.android.billingclient.api.BillingResult br) {
                         checkPremium();
                     }
                 };
@@ -272,7 +272,7 @@ public class MainActivity extends AppCompatActivity {
         }
 
         try {
-            ScreenSetup.apply(this,
+            ActivityHelper.configure(this,
                     null,
                     true,
                     true,

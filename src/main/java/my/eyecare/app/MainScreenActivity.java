@@ -47,9 +47,9 @@ import app.session.PurchaseVerifier;
 
 import eyecare.FilterSettings;
 
-import common.ActionCallback;
-import common.ActionItem;
-import common.ActivityHelper;
+import actions.ActionCallback;
+import actions.ActionItem;
+import ui.ActivityHelper;
 
 // Main screen of the program
 public class MainScreenActivity extends AppCompatActivity implements
@@ -191,9 +191,9 @@ public class MainScreenActivity extends AppCompatActivity implements
             }));
             // Manage subscription appears for an active subscription, or for a user who is not pro
             // but has a recorded purchase time above zero.
-            if (purchaseState.hasSubscription() ||
-                    (!purchaseState.isPro()
-                            && EngagementStore.getInstance(getApplicationContext()).getPurchaseTime() > 0)) {
+            if (purchaseState.isSubscribed() ||
+                    (!purchaseState.hasNoAds()
+                            && EngagementStore.getInstance(getApplicationContext()).getStartTime() > 0)) {
                 items.add(new ActionItem(4, R.drawable.bill, getString(R.string.manage_subscription),
                         new ActionCallback() {
                             @Override
@@ -217,8 +217,8 @@ public class MainScreenActivity extends AppCompatActivity implements
                 }
             }));
             // Remove ads is hidden for pro users and while a purchase is pending.
-            if (!PurchaseState.getInstance().isPro()
-                    && !PurchaseState.getInstance().isPurchasePending()) {
+            if (!PurchaseState.getInstance().hasNoAds()
+                    && !PurchaseState.getInstance().isPending()) {
                 items.add(new ActionItem(6, R.drawable.bill, getString(R.string.rm_ads), new ActionCallback() {
                     @Override
                     public void onAction() {
@@ -315,8 +315,8 @@ public class MainScreenActivity extends AppCompatActivity implements
                             Intent svc0 = new Intent(MainScreenActivity.this, EyeCareService.class);
                             svc0.setAction("my.eyecare.service.action.breaks.on");
                             startServiceCompat(svc0);
-                            settings.setBreaksEnabled(true);
-                            settings.save(MainScreenActivity.this);
+                            settings.setEyeBreaksEnabled(true);
+                            settings.saveSettings(MainScreenActivity.this);
                             maybeShowInterstitialBreaksOn();
                             MyEyeCareApp.fromActivity(MainScreenActivity.this).refreshAds(MainScreenActivity.this);
                         } else {
@@ -332,8 +332,8 @@ public class MainScreenActivity extends AppCompatActivity implements
                         Intent c0 = new Intent(MainScreenActivity.this, EyeCareService.class);
                         c0.setAction("my.eyecare.service.action.breaks.of");
                         startServiceCompat(c0);
-                        settings.setBreaksEnabled(false);
-                        settings.save(MainScreenActivity.this);
+                        settings.setEyeBreaksEnabled(false);
+                        settings.saveSettings(MainScreenActivity.this);
                         maybeShowInterstitialBreaksOff();
                     } catch (Exception e) {
                         MyEyeCareApp.getLogger().logError(MainScreenActivity.this, "turn off breaks", true, e);
@@ -345,20 +345,20 @@ public class MainScreenActivity extends AppCompatActivity implements
         final SeekBar seek = (SeekBar) findViewById(R.id.operation);
         // The progress is set before the seek bar listener is attached, so restoring the saved
         // level sends no intent.
-        seek.setProgress(settings.getLevel());
+        seek.setProgress(settings.getOpacity());
         W_2 switch2 = (W_2) findViewById(R.id.cfop);
         switch2.setOnCheckedChangeListener(null);
         // Unlike the other two switches, this one reflects the saved setting rather than a running
         // service.
-        switch2.setChecked(settings.isCfEnabled());
+        switch2.setChecked(settings.isCandleEnabled());
         switch2.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     try {
                         if (requestOverlayPermission()) {
-                            settings.setCfEnabled(true);
-                            settings.save(MainScreenActivity.this);
+                            settings.setCandleEnabled(true);
+                            settings.saveSettings(MainScreenActivity.this);
 
                             Intent cfs = new Intent(MainScreenActivity.this, FilterService.class);
                             cfs.setAction("my.eyecare.service.action.filter.change");
@@ -375,8 +375,8 @@ public class MainScreenActivity extends AppCompatActivity implements
                         } else {
                             // Without overlay permission this option is stored as off, and the
                             // switch itself is left checked.
-                            settings.setCfEnabled(false);
-                            settings.save(MainScreenActivity.this);
+                            settings.setCandleEnabled(false);
+                            settings.saveSettings(MainScreenActivity.this);
 
                             Intent cfs = new Intent(MainScreenActivity.this, FilterService.class);
                             cfs.setAction("my.eyecare.service.action.filter.change");
@@ -391,8 +391,8 @@ public class MainScreenActivity extends AppCompatActivity implements
                     }
                 } else {
                     try {
-                        settings.setCfEnabled(false);
-                        settings.save(MainScreenActivity.this);
+                        settings.setCandleEnabled(false);
+                        settings.saveSettings(MainScreenActivity.this);
 
                         Intent cfs = new Intent(MainScreenActivity.this, FilterService.class);
                         cfs.setAction("my.eyecare.service.action.filter.change");
@@ -431,9 +431,9 @@ public class MainScreenActivity extends AppCompatActivity implements
                             svc0.putExtra("my.eyecare.service.action.filter.value", value);
                             startServiceCompat(svc0);
                             settings.setFilterEnabled(true);
-                            settings.setLevel(value);
-                            settings.save(MainScreenActivity.this);
-                            EngagementStore.getInstance(getApplicationContext()).recordFilterUse(MainScreenActivity.this);
+                            settings.setOpacity(value);
+                            settings.saveSettings(MainScreenActivity.this);
+                            EngagementStore.getInstance(getApplicationContext()).recordFilterOn(MainScreenActivity.this);
 
                             maybeShowInterstitialFilterOn();
                             MyEyeCareApp.fromActivity(MainScreenActivity.this).refreshAdsWithLevel(MainScreenActivity.this, value);
@@ -449,7 +449,7 @@ public class MainScreenActivity extends AppCompatActivity implements
                         c0.setAction("my.eyecare.service.action.filter.off");
                         startServiceCompat(c0);
                         settings.setFilterEnabled(false);
-                        settings.save(MainScreenActivity.this);
+                        settings.saveSettings(MainScreenActivity.this);
 
                         maybeShowInterstitialFilterOff();
                     } catch (Exception e) {
@@ -477,8 +477,8 @@ public class MainScreenActivity extends AppCompatActivity implements
                     if (settings.isFilterEnabled()) {
                         startServiceCompat(cfs);
                     }
-                    settings.setLevel(progress);
-                    settings.save(MainScreenActivity.this);
+                    settings.setOpacity(progress);
+                    settings.saveSettings(MainScreenActivity.this);
                 } catch (Exception e) {
                     MyEyeCareApp.getLogger().logError(MainScreenActivity.this, "change op", true, e);
                 }
@@ -497,7 +497,7 @@ public class MainScreenActivity extends AppCompatActivity implements
     }
 
     private void updateTitleForPro() {
-        if (PurchaseState.getInstance().isPro()) {
+        if (PurchaseState.getInstance().hasNoAds()) {
             setTitle(R.string.application_name_pro);
         }
     }
@@ -620,20 +620,20 @@ public class MainScreenActivity extends AppCompatActivity implements
             final EngagementStore engagement = EngagementStore
                     .getInstance(getApplicationContext());
             // The launch is recorded before any eligibility check reads the store.
-            engagement.recordLaunch();
-            boolean purchased = PurchaseState.getInstance().isPro();
+            engagement.recordLaunch(this);
+            boolean purchased = PurchaseState.getInstance().hasNoAds();
             boolean breaks = isServiceRunning(EyeCareService.class);
             boolean filtering = isServiceRunning(FilterService.class);
             FilterSettings settings = FilterSettings.getInstance(this);
             // True when breaks or the filter is saved as enabled but its service is not running.
             boolean needsService = (!breaks
-                    && settings.isBreaksEnabled())
+                    && settings.isEyeBreaksEnabled())
                     || (!filtering && settings
                     .isFilterEnabled());
             if (!purchased
-                    && engagement.isOfferDue()
-                    && !engagement.isOfferShown()
-                    && !engagement.isOfferDeclined() && !PurchaseState.getInstance().isPurchasePending()) {
+                    && engagement.isOffersStale()
+                    && !engagement.isOffersShown()
+                    && !engagement.isProtectedSettings() && !PurchaseState.getInstance().isPending()) {
                 new OfferDialogHelper().showOffersDialog(this);
             } else if (needsService) {
                 RatingPrompt.show(this);
@@ -674,7 +674,7 @@ public class MainScreenActivity extends AppCompatActivity implements
             PurchaseState iab = PurchaseState.getInstance();
             // An active subscription gets a link naming the product and this package. A past one
             // gets the general subscriptions page. With neither, nothing opens.
-            if (iab.hasSubscription()) {
+            if (iab.isSubscribed()) {
                 deepLink = String.format(
                         "https://play.google.com/store/account/subscriptions?sku=%s&package=%s",
                         "eyecare_pro_subscription",
@@ -682,7 +682,7 @@ public class MainScreenActivity extends AppCompatActivity implements
             } else {
                 EngagementStore store = EngagementStore
                         .getInstance(getApplicationContext());
-                if (store.hadSubscription()) {
+                if (store.hasStartTime()) {
                     deepLink = "https://play.google.com/store/account/subscriptions";
                 }
             }

@@ -18,7 +18,6 @@ import billing.PurchaseState;
 
 import tracking.AdLoader;
 
-import analytics.AdTracker;
 
 public class MyEyeCareApp extends Application {
     /**
@@ -26,10 +25,10 @@ public class MyEyeCareApp extends Application {
      * getLogger return null.
      */
     public static final ConsentState sharedHelper = new ConsentState();
-    private AdTracker adTracker;
+    private AdLoader adTracker;
     private static ErrorLogger logger;
     public MyEyeCareApp() {
-        adTracker = new AdTracker();
+        adTracker = new AdLoader();
     }
     private static AdManager adManager;
     public static AdManager getAdManager()

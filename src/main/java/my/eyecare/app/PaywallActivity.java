@@ -17,7 +17,7 @@ import com.android.billingclient.api.ProductDetails;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.AdLoader;
+import tracking.AdLoader;
 import billing.BillingManager;
 import billing.PurchaseState;
 import billing.SkuDetailsCache;
@@ -25,7 +25,7 @@ import eyecare.FilterSettings;
 import my.eyecare.app.system.FilterService;
 import app.session.EngagementStore;
 import ui.ActivityHelper;
-import util.ErrorDialog;
+import app.ui.ErrorDialog;
 
 /**
  * Paywall offering a monthly and a yearly plan of "eyecare_pro_subscription" and the one-time
@@ -406,7 +406,7 @@ public class PaywallActivity extends AppCompatActivity {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_paywall);
 
-            ActivityHelper.configureWindow(this,null,true,true,true,true,true);
+            ActivityHelper.configure(this,null,true,true,true,true,true);
 
             // All three offer rows start hidden. The populate methods reveal the ones whose
             // details exist.

@@ -22,7 +22,7 @@ public class PaywallSuccessActivity extends AppCompatActivity {
             l_2.a(this);
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_paywall_success);
-            ActivityHelper.configureWindow(this,null,true,true,true,true,true);
+            ActivityHelper.configure(this,null,true,true,true,true,true);
 
             findViewById(R.id.thanksbutton).setOnClickListener(new View.OnClickListener() {
                 @Override

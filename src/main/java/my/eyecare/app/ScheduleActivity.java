@@ -26,7 +26,7 @@ import my.eyecare.app.ui.Picker;
 import app.session.AdManager;
 import ui.ActivityHelper;
 import ui.TimeChangedListener;
-import util.TimeOfDay;
+import clock.TimeOfDay;
 
 /**
  * Screen for the filter schedule: the start and end times plus the schedule switch.
@@ -130,14 +130,6 @@ public class ScheduleActivity extends AppCompatActivity  implements ActivityHost
         });
     }
 
-    private void startFilterService(Intent intent) {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            this.getApplicationContext().startForegroundService(intent);
-        } else {
-            this.getApplicationContext().startService(intent);
-        }
-    }
-
     @Override
     public Activity getActivity() {
         return this;
@@ -157,7 +149,7 @@ public class ScheduleActivity extends AppCompatActivity  implements ActivityHost
             // placement.
             boolean showAds = MyEyeCareApp.getAdManager().shouldShowAds(AdManager.AdPlacement.SCHEDULE,this);
             setContentView(showAds ? R.layout.activity_setting_break_showads : R.layout.activity_settings_break);
-            ActivityHelper.configureWindow(this,null,true,true,true,true,true);
+            ActivityHelper.configure(this,null,true,true,true,true,true);
             Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
             setSupportActionBar(toolbar);
 
@@ -201,34 +193,9 @@ public class ScheduleActivity extends AppCompatActivity  implements ActivityHost
     @Override
     public void setScheduleOn(boolean scheduleOn) { this.scheduleOn =scheduleOn;}
     /**
-     * Alarms are always rescheduled first. With the schedule on and the current time inside it,
-     * the filter is started at the saved opacity. Outside the window it is stopped and saved as
-     * disabled. With the schedule off it is only stopped.
+     * Applies the schedule through ScheduleAlarms, as its alarms do.
      */
     public void applyFilterSchedule(FilterSettings settings, BreakSettings settigsBreaks) {
-        Intent intentService;
-        ScheduleAlarms alarms = new ScheduleAlarms();
-        alarms.rescheduleAlarms(this);
-
-        if (settings.isScheduleEnabled()) {
-            if (alarms.isInSchedule(this)) {
-                int currentValue = FilterSettings.getInstance(this).getOpacity();
-                intentService = new Intent(this, FilterService.class);
-                intentService.setAction("my.eyecare.service.action.filter.on");
-                intentService.putExtra("my.eyecare.service.action.filter.value", currentValue);
-                startFilterService(intentService);
-            } else {
-                intentService = new Intent(this, FilterService.class);
-                intentService.setAction("my.eyecare.service.action.filter.off");
-                startFilterService(intentService);
-                settings.setFilterEnabled(false);
-                settings.saveSettings(this);
-            }
-        } else {
-            intentService = new Intent(this, FilterService.class);
-            intentService.setAction("my.eyecare.service.action.filter.off");
-            startFilterService(intentService);
-        }
-
+        new ScheduleAlarms().applyFilterSchedule(this, settings);
     }
 }

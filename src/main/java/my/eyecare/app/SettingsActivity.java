@@ -29,7 +29,7 @@ import eyecare.BreakSettingsStore;
 
 import host.ActivityHost;
 
-import helpers.ActivityHelper;
+import ui.ActivityHelper;
 
 /**
  * Settings screen for the two break intervals. Every user move of a seek bar saves at once and
@@ -67,7 +67,7 @@ public class SettingsActivity extends AppCompatActivity implements ActivityHost 
             // below is looked up only when adsEnabled, so only the ad layout has to contain it.
             setContentView(adsEnabled ? 2131427368
                     : 2131427367);
-            ActivityHelper.applyWindowSettings(this, null, true, true, true,
+            ActivityHelper.configure(this, null, true, true, true,
                     true, true);
 
             Toolbar toolbar = findViewById(2131231300);

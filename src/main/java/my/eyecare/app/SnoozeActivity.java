@@ -25,9 +25,9 @@ import eyecare.BreakSettingsStore;
 
 import host.ActivityHost;
 
-import helpers.ActivityHelper;
+import ui.ActivityHelper;
 
-import time.TimeOfDay;
+import clock.TimeOfDay;
 
 /**
  * Lets the user pick a time of day until which breaks are snoozed, or store 0 instead. Each choice
@@ -61,7 +61,7 @@ public class SnoozeActivity extends AppCompatActivity implements ActivityHost {
                     .shouldShowAds(AdManager.AdPlacement.SNOOZE_ACTIVITY, this);
             setContentView(adsEnabled ? 2131427370
                     : 2131427369);
-            ActivityHelper.applyWindowSettings(this, null, true, true, true,
+            ActivityHelper.configure(this, null, true, true, true,
                     true, true);
 
             Toolbar toolbar = findViewById(2131231300);
@@ -100,8 +100,8 @@ public class SnoozeActivity extends AppCompatActivity implements ActivityHost {
     private long adjustToFuture(Date next) {
         long currentTimeMillis = System.currentTimeMillis();
         long settime = next.getTime();
-        TimeOfDay ttoday = TimeOfDay.fromMillis(currentTimeMillis);
-        TimeOfDay tnext = TimeOfDay.fromMillis(settime);
+        TimeOfDay ttoday = TimeOfDay.ofMillis(currentTimeMillis);
+        TimeOfDay tnext = TimeOfDay.ofMillis(settime);
         // Only the time of day is compared. Example: now is 22:30 and the picker says 07:00, so
         // one day of millis is added and the value lands on 07:00 the next day.
         if (tnext.isBefore(ttoday)) {
@@ -113,7 +113,7 @@ public class SnoozeActivity extends AppCompatActivity implements ActivityHost {
     private void setupPicker() {
         // The picker starts at the current hour and minute. onResume calls this again, so coming
         // back to the screen drops an unsaved choice.
-        TimeOfDay startDay = TimeOfDay.fromMillis(System.currentTimeMillis());
+        TimeOfDay startDay = TimeOfDay.ofMillis(System.currentTimeMillis());
         final Picker picker = (Picker) findViewById(2131231153);
         picker.setHourFormat(true);
         picker.setTime(startDay.getHour(),

@@ -141,13 +141,13 @@ public class EyeCareService extends Service {
             } else if (intent.getAction().equals("my.eyecare.service.action.breaks.changed")) {
                 updateNotification();
             } else if (intent.getAction().equals("my.eyecare.service.screen.short.break.off")) {
-                breakScheduler.onShortBreakDismissed();
+                breakScheduler.resetBreakCountdown();
             } else if (intent.getAction().equals("my.eyecare.service.screen.long.break.off")) {
-                breakScheduler.onLongBreakDismissed();
+                breakScheduler.resetAllTimers();
             } else if (intent.getAction().equals("my.eyecare.service.screen.on")) {
-                breakScheduler.onScreenOn();
+                breakScheduler.updateTimers();
             } else if (intent.getAction().equals("my.eyecare.service.screen.off")) {
-                breakScheduler.onScreenOff();
+                breakScheduler.recordUserInput();
             } else if (intent.getAction().equals("my.eyecare.service.action.breaks.on")) {
                 enableBreaks();
             } else if (intent.getAction().equals("my.eyecare.service.action.breaks.of")) {
@@ -243,7 +243,7 @@ public class EyeCareService extends Service {
             // Does nothing until onCreate has built breakScheduler and a notification builder
             // exists.
             if (breakScheduler != null) {
-                breakScheduler.update();
+                breakScheduler.runBreakCheck();
                 NotificationCompat.Builder builder = notificationBuilder;
                 if (builder != null) {
                     builder.h(breakScheduler.getStatusText());

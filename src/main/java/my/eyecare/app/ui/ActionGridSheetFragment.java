@@ -25,7 +25,7 @@ import app.session.EngagementStore;
 
 import actions.ActionItem;
 
-import dialogs.ErrorDialog;
+import app.ui.ErrorDialog;
 
 public class ActionGridSheetFragment extends Fragment implements ActionGridAdapter.ItemListener {
 
@@ -111,7 +111,7 @@ public class ActionGridSheetFragment extends Fragment implements ActionGridAdapt
                         sheetBehavior.T0(BottomSheetBehavior.STATE_EXPANDED);
                 }
             } catch (Exception e) {
-                MyEyeCareApp.getLogger().reportError(s(), "sha", true, e);
+                MyEyeCareApp.getLogger().logError(s(), "sha", true, e);
             }
 
         });
@@ -148,7 +148,7 @@ public class ActionGridSheetFragment extends Fragment implements ActionGridAdapt
                 sheetBehavior.T0(BottomSheetBehavior.STATE_HIDDEN);
             });
         } catch (Exception e) {
-            MyEyeCareApp.getLogger().reportError(s(), "bsc", true, e);
+            MyEyeCareApp.getLogger().logError(s(), "bsc", true, e);
         }
 
     }
@@ -166,14 +166,14 @@ public class ActionGridSheetFragment extends Fragment implements ActionGridAdapt
                 if (new BuildChecker().shouldWarn()) {
                     ErrorDialog.show(l(), BuildChecker.getWarningMessage());
                     // run the action after showing the dialog
-                    actionItem.getAction().perform();
+                    actionItem.getAction().onAction();
                     return;
                 }
             }
             // finally, run the action
-            actionItem.getAction().perform();
+            actionItem.getAction().onAction();
         } catch (Exception e) {
-            MyEyeCareApp.getLogger().reportError(s(), "bscc", true, e);
+            MyEyeCareApp.getLogger().logError(s(), "bscc", true, e);
         }
     }
 

@@ -1,0 +1,8 @@
+package actions;
+
+/**
+ * What an action sheet entry does when tapped.
+ */
+public interface ActionCallback {
+    void onAction();
+}

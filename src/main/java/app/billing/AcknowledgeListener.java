@@ -1,0 +1,10 @@
+package app.billing;
+
+import com.android.billingclient.api.BillingResult;
+
+/**
+ * Receives the result of acknowledging a purchase.
+ */
+public interface AcknowledgeListener {
+    void onAcknowledged(BillingResult billingResult);
+}
