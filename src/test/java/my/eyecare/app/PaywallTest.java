@@ -68,6 +68,19 @@ public class PaywallTest extends AppTest {
         assertTrue(paywall.isFinishing());
         // The purchase carries no signature made with the app's key, so the user stays unpaid.
         assertFalse(PurchaseState.getInstance().hasNoAds());
+        PaywallSuccessActivity success = Robolectric.buildActivity(PaywallSuccessActivity.class).setup().get();
+        success.findViewById(R.id.thanksbutton).performClick();
+        assertTrue(success.isFinishing());
+    }
+
+    @Test
+    public void purchasesGrantAdRemovalByNameAndTheSubscriptionByExactId() {
+        PurchaseState state = new PurchaseState();
+        state.recordPurchase("eyecare_pro_subscription_old");
+        assertTrue(state.hasNoAds());
+        assertFalse(state.isSubscribed());
+        state.recordPurchase("eyecare_pro_subscription");
+        assertTrue(state.isSubscribed());
     }
 
     @Test
