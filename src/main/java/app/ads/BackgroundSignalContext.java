@@ -11,10 +11,10 @@ public final class BackgroundSignalContext extends sf1 {
      * construction.
      */
     public BackgroundSignalContext(mo2 rootTraceCreator, ot0 gmaUtil, f3.O_2 backgroundScope, oo0 flags) {
+        super(rootTraceCreator, BackgroundSignalDefaults.create(), gmaUtil, backgroundScope, flags);
         U2.l_2.e(rootTraceCreator, "rootTraceCreator");
         U2.l_2.e(gmaUtil, "gmaUtil");
         U2.l_2.e(backgroundScope, "backgroundScope");
         U2.l_2.e(flags, "flags");
-        super(rootTraceCreator, BackgroundSignalDefaults.create(), gmaUtil, backgroundScope, flags);
     }
 }

@@ -1,7 +1,15 @@
 package app.ads;
 
 /**
- * Abstract base with no members, so it cannot be instantiated directly.
+ * Abstract base, so it cannot be instantiated directly.
  */
-public abstract class BaseComponent {
+public abstract class BaseComponent extends BaseImpl implements RemoteInterface {
+    public static final int DEFAULT_VALUE = 0;
+
+    /**
+     * Always passes null to the BaseImpl constructor.
+     */
+    protected BaseComponent() {
+        super(null);
+    }
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class ByteArrayCopier implements ByteRangeCopier {
+public final class ByteArrayCopier implements RangeCopier {
     @Override
     public final byte[] copyRange(byte[] source, int offset, int length) {
         byte[] copy = new byte[length];

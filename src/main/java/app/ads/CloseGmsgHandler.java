@@ -9,18 +9,18 @@ import android.app.Activity;
 
 import collectionutil.Preconditions;
 import core.Unit;
-import coroutines.Continuation;
+import continuation.Completion;
 
 import java.util.Map;
 
 public final class CloseGmsgHandler implements AdEventHandler {
     @Override
-    public final vs0 getMessageType() {
+    public final vs0 getFormat() {
         return vs0.GMSG_CLOSE;
     }
 
     @Override
-    public final Object handle(pu0 webView, Map map, Continuation continuation) {
+    public final Object handleEvent(pu0 webView, Map map, Completion continuation) {
         // Without a callback on the web view, the message is ignored but still completes with
         // Unit.
         DefaultCallback defaultCallback = webView.m;

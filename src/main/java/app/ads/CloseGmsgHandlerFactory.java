@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class CloseGmsgHandlerFactory implements ObjectFactory {
+public final class CloseGmsgHandlerFactory implements ComponentProvider {
     @Override
     public final Object get() {
         return new CloseGmsgHandler();

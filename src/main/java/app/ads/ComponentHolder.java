@@ -2,7 +2,7 @@ package app.ads;
 
 import dramerex.de0;
 
-public interface ComponentHolder extends BaseHolder {
+public interface ComponentHolder {
     /**
      * Adds a de0 config and a SignalModifiers listener to what BaseHolder declares.
      */

@@ -8,13 +8,13 @@ import dramerex.yu0;
 import coreutil.UnitValue;
 import coroutinescope.CoroutineLaunchers;
 import coroutinestate.SuspendMarker;
-import coroutineutil.ContinuationHandle;
+import continuation.Completion;
 
 import java.util.Map;
 
 public final class DelayPageLoadedHandler implements AdEventHandler {
     @Override
-    public final Object handle(pu0 gmsgContext, Map map, ContinuationHandle continuation) {
+    public final Object handleEvent(pu0 gmsgContext, Map map, Completion continuation) {
         if (map.keySet().contains("start")) {
             yu0 pageState = gmsgContext.b();
             // start and stop move a shared counter in opposite directions, so each start needs a
@@ -42,7 +42,7 @@ public final class DelayPageLoadedHandler implements AdEventHandler {
     }
 
     @Override
-    public final vs0 gmsgType() {
+    public final vs0 getFormat() {
         return vs0.GMSG_DELAY_PAGE_LOADED;
     }
 

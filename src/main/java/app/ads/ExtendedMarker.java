@@ -3,4 +3,4 @@ package app.ads;
 /**
  * Adds no members beyond BaseMarker; serves only as a distinct type.
  */
-public interface ExtendedMarker extends BaseMarker {}
+public interface ExtendedMarker {}

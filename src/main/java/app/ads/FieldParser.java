@@ -43,7 +43,7 @@ public abstract class FieldParser {
                 if (wireType != 4) {
                     if (wireType != 5) {
                         int errorCode = rd1.b;
-                        throw new InvalidWireTypeException();
+                        throw new InvalidWireTypeException(errorCode);
                     }
                     streamReader.b(5);
                     int fixed32 = streamReader.a.g();

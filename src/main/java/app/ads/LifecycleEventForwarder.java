@@ -20,12 +20,12 @@ import java.util.Set;
  */
 public final class LifecycleEventForwarder extends vi0 implements LifecycleListener {
     /**
-     * Both arguments are checked for null before the superclass constructor receives them.
+     * Both arguments are checked for null once the superclass constructor has received them.
      */
     public LifecycleEventForwarder(f3.O_2 uiScope, Map listeners) {
+        super(uiScope, listeners);
         U2.l_2.e(uiScope, "uiScope");
         U2.l_2.e(listeners, "listeners");
-        super(uiScope, listeners);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class SdkComponentFactory implements ObjectFactory {
+public final class SdkComponentFactory implements ComponentProvider {
     @Override
     public final Object get() {
         return new SdkComponent();

@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class SignalFactory implements ObjectProvider {
+public final class SignalFactory implements Provider {
     @Override
     public final Object get() {
         // Returns a new SignalObject on every call, so no instance is shared between callers.

@@ -6,10 +6,10 @@ import java.util.Map;
 
 public final class SignalModifiers extends jf1 {
     /**
-     * modifiers is null-checked before jf1 receives it.
+     * modifiers is null-checked once jf1 has received it.
      */
     public SignalModifiers(Map modifiers) {
-        U2.l_2.e(modifiers, "modifiers");
         super(modifiers);
+        U2.l_2.e(modifiers, "modifiers");
     }
 }

@@ -37,13 +37,13 @@ public abstract class SignalTimeoutResolver {
                 TimeSpan.Companion companion = TimeSpan.COMPANION;
                 // A signal numbered 7 is read under the string key "7", with the value in
                 // milliseconds.
-                com.google.gson.JsonElement element = values.J(String.valueOf(signalId.getNumber()));
+                com.google.gson.JsonElement element = values.get(String.valueOf(signalId.getNumber()));
                 Preconditions.checkNotNullExpressionValue(element, "get(...)");
                 return TimeSpans.of(element.getAsLong(), TimeUnitKind.MILLISECONDS);
             } catch (Exception e) {
                 try {
                     TimeSpan.Companion defaultCompanion = TimeSpan.COMPANION;
-                    com.google.gson.JsonElement defaultElement = defaults.J(String.valueOf(signalId.getNumber()));
+                    com.google.gson.JsonElement defaultElement = defaults.get(String.valueOf(signalId.getNumber()));
                     Preconditions.checkNotNullExpressionValue(defaultElement, "get(...)");
                     return TimeSpans.of(defaultElement.getAsLong(), TimeUnitKind.MILLISECONDS);
                 } catch (Exception e1) {
@@ -68,14 +68,14 @@ public abstract class SignalTimeoutResolver {
     public static boolean parseEnabled(com.google.gson.JsonObject values, com.google.gson.JsonObject defaults, zs0 signalId) {
         try {
             try {
-                com.google.gson.JsonElement element = values.J(String.valueOf(signalId.getNumber()));
+                com.google.gson.JsonElement element = values.get(String.valueOf(signalId.getNumber()));
                 Preconditions.checkNotNullExpressionValue(element, "get(...)");
-                return element.d();
+                return element.getAsBoolean();
             } catch (Exception e) {
                 try {
-                    com.google.gson.JsonElement defaultElement = defaults.J(String.valueOf(signalId.getNumber()));
+                    com.google.gson.JsonElement defaultElement = defaults.get(String.valueOf(signalId.getNumber()));
                     Preconditions.checkNotNullExpressionValue(defaultElement, "get(...)");
-                    return defaultElement.d();
+                    return defaultElement.getAsBoolean();
                 } catch (Exception e1) {
                     if (to.a() != uo.PRODUCTION) {
                         throw new Exception("No default value for signal: " + signalId);

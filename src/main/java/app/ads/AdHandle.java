@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Handle to an ad a renderer created.
+ */
+public interface AdHandle {
+}

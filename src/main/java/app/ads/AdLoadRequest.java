@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * A request to load an ad, built from a response source and its options.
+ */
+public interface AdLoadRequest {
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Base type of the SDK's providers; declares no members.
+ */
+public interface BaseProvider {
+}

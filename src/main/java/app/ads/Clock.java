@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Source of the current time for viewability tracking.
+ */
+public interface Clock {
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Contract type of binder-backed ad components; declares no members.
+ */
+public interface ComponentContract {
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Supplies a component to a session event.
+ */
+public interface ComponentSupplier {
+}

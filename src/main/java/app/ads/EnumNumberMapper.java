@@ -1,0 +1,8 @@
+package app.ads;
+
+/**
+ * Maps a wire number to its enum value.
+ */
+public interface EnumNumberMapper {
+    Object findValueByNumber(int number);
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Receives SDK events; declares no members.
+ */
+public interface EventSink {
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Presents a full-screen ad over the app.
+ */
+public interface FullscreenAdPresenter {
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Provides the tasks run at SDK initialization; declares no members.
+ */
+public interface InitializationTaskProvider {
+}

@@ -1,0 +1,8 @@
+package app.ads;
+
+/**
+ * Supplies an object on each call; implementations say whether it is new or shared.
+ */
+public interface Provider {
+    Object get();
+}

@@ -1,8 +1,0 @@
-package app.ads;
-
-import android.os.IInterface;
-
-/**
- * Adds no members to IInterface; it serves only as a distinct type.
- */
-public interface RemoteInterface extends IInterface {}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Listener type of the SDK; declares no members.
+ */
+public interface SdkListener {
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Marks SDK types; declares no members.
+ */
+public interface SdkMarker {
+}

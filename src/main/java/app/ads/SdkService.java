@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Service type of the SDK; declares no members.
+ */
+public interface SdkService {
+}

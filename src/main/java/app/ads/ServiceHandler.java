@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Handles service calls; declares no members.
+ */
+public interface ServiceHandler {
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Receives the results of a signal task.
+ */
+public interface SignalCallbacks {
+}

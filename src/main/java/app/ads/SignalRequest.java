@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * A built request for signals.
+ */
+public interface SignalRequest {
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * The set of signals a provider offers.
+ */
+public interface SignalSet {
+}

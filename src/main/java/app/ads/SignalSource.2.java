@@ -1,6 +1,0 @@
-package app.ads;
-
-/**
- * Adds no members beyond SignalProvider2.
- */
-public interface SignalSource extends SignalProvider2 {}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Outcome of a task: a value or a failure.
+ */
+public interface TaskResult {
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Source of view events; declares no members.
+ */
+public interface ViewEventSource {
+}

@@ -1,0 +1,7 @@
+package app.signal;
+
+/**
+ * Configuration a signal request is built with; a type only.
+ */
+public interface SignalConfig {
+}

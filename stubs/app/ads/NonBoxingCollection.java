@@ -1,0 +1,5 @@
+// Stands in for protobuf-lite's primitive lists, which can be added whole without boxing checks.
+package app.ads;
+
+public interface NonBoxingCollection {
+}

@@ -1,0 +1,11 @@
+// Stands in for the function that hides the library's numbers; no decoder is given here.
+package app.ads;
+
+public final class OpaqueMath {
+    private OpaqueMath() {
+    }
+
+    public static int mix(int a, int b, int c, int d) {
+        throw new UnsupportedOperationException("hidden value is not decoded");
+    }
+}

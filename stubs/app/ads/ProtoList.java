@@ -1,0 +1,7 @@
+// Stands in for protobuf-lite's Internal.ProtobufList.
+package app.ads;
+
+import java.util.List;
+
+public interface ProtoList extends List {
+}

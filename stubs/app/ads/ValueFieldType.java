@@ -1,0 +1,5 @@
+// Stands in for protobuf's WireFormat.FieldType as a map value type.
+package app.ads;
+
+public interface ValueFieldType {
+}

@@ -1,0 +1,35 @@
+// Stands in for a consent message without fields; y returns its default instance.
+package com.google.android.gms.internal.consent_sdk;
+
+public final class A4 extends B7 implements a8 {
+    private static final A4 zzb;
+
+    static {
+        A4 defaultInstance = new A4();
+        zzb = defaultInstance;
+        B7.x(A4.class, defaultInstance);
+    }
+
+    private A4() {
+    }
+
+    static A4 y() {
+        return zzb;
+    }
+
+    @Override
+    protected final Object k(int op, Object first, Object second) {
+        switch (op) {
+            case 1:
+                return (byte) 1;
+            case 3:
+                return B7.u(zzb, "", null);
+            case 4:
+                return new A4();
+            case 6:
+                return zzb;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the type that marks a builder's package-level constructor; never instantiated.
+package com.google.android.gms.internal.consent_sdk;
+
+final class D1 {
+    private D1() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the message type of a consent message field.
+package com.google.android.gms.internal.consent_sdk;
+
+final class v2_2 {
+    private v2_2() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for the build environments of the ads SDK.
+package dramerex;
+
+public enum uo {
+    PRODUCTION, DEVELOPMENT;
+}

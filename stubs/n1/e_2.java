@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's ad request; a type only.
+package n1;
+
+public interface e_2 {
+}
