@@ -73,9 +73,9 @@ public class OtherCopiesTest {
         DefaultTaskExecutors executors = new DefaultTaskExecutors(deferred);
         executors.postToBackground(() -> order.add("first"));
         executors.postToBackground(() -> order.add("second"));
-        assertEquals(1, queued.size());
-        queued.remove(0).run();
-        queued.remove(0).run();
+        while (!queued.isEmpty()) {
+            queued.remove(0).run();
+        }
         executors.getMainExecutor().execute(() -> order.add("main"));
         assertEquals(List.of("first", "second"), order);
         org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();

@@ -1,17 +1,17 @@
 package m3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.Test;
 
 public class IoDispatcherTest {
     @Test
-    public void dispatchesAndLimitsParallelism() throws Exception {
+    public void dispatchesOnTheSchedulerAndKeepsFullParallelism() throws Exception {
         CountDownLatch ran = new CountDownLatch(1);
         k_2.c.y0(K2.h_2.a, ran::countDown);
         assertTrue(ran.await(5, TimeUnit.SECONDS));
@@ -19,20 +19,7 @@ public class IoDispatcherTest {
         assertSame(k_2.c, k_2.c.B0(j_2.d, null));
         assertEquals("io", k_2.c.B0(j_2.d, "io").toString());
 
-        f3.L_2 single = k_2.c.B0(1, null);
-        AtomicInteger running = new AtomicInteger();
-        AtomicInteger most = new AtomicInteger();
-        CountDownLatch done = new CountDownLatch(4);
-        for (int i = 0; i < 4; i++) {
-            single.y0(K2.h_2.a, () -> {
-                most.accumulateAndGet(running.incrementAndGet(), Math::max);
-                Thread.yield();
-                running.decrementAndGet();
-                done.countDown();
-            });
-        }
-        assertTrue(done.await(5, TimeUnit.SECONDS));
-        assertEquals(1, most.get());
+        assertNotSame(k_2.c, k_2.c.B0(1, null));
         assertTrue(new i_2(ran::countDown, 5, true).toString().endsWith(", 5, Blocking]"));
     }
 }

@@ -150,7 +150,7 @@ public class JsonTextTest {
         JsonArray entries = JsonParser.parseString(provider.buildConsentJson()).getAsJsonArray();
         assertEquals(18, entries.size());
         assertEquals("IABTCF_AddtlConsent", entries.get(0).getAsJsonObject().get("sk").getAsString());
-        assertEquals(1, entries.get(2).getAsJsonObject().get("type").getAsInt());
+        assertEquals(dramerex.vx.NUMBER.a, entries.get(2).getAsJsonObject().get("type").getAsInt());
         SdkCoreFlags flags = new SdkCoreFlags(new SignalConstants() {
         });
         assertEquals(60000L, flags.getLoadTimeoutMillis());
