@@ -1,0 +1,25 @@
+package m3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+
+public class IoDispatcherTest {
+    @Test
+    public void dispatchesOnTheSchedulerAndKeepsFullParallelism() throws Exception {
+        CountDownLatch ran = new CountDownLatch(1);
+        k_2.c.y0(K2.h_2.a, ran::countDown);
+        assertTrue(ran.await(5, TimeUnit.SECONDS));
+        assertEquals("Dispatchers.IO", k_2.c.toString());
+        assertSame(k_2.c, k_2.c.B0(j_2.d, null));
+        assertEquals("io", k_2.c.B0(j_2.d, "io").toString());
+
+        assertNotSame(k_2.c, k_2.c.B0(1, null));
+        assertTrue(new i_2(ran::countDown, 5, true).toString().endsWith(", 5, Blocking]"));
+    }
+}
