@@ -34,11 +34,13 @@ public class AdManager {
         }
     }
 
-    private final PurchaseVerifier verifier;
     private volatile boolean adsEnabled;
 
+    /**
+     * Purchases reach the ads only through PurchaseState, which changes for verified purchases
+     * alone, so the verifier itself is not consulted here.
+     */
     public AdManager(PurchaseVerifier verifier) {
-        this.verifier = verifier;
     }
 
     /** Enables the ads for this run. */

@@ -6,11 +6,9 @@ package com.android.billingclient.api;
  */
 public final class PendingPurchasesParams {
     final boolean oneTimeProducts;
-    final boolean prepaidPlans;
 
-    private PendingPurchasesParams(boolean oneTimeProducts, boolean prepaidPlans) {
+    private PendingPurchasesParams(boolean oneTimeProducts) {
         this.oneTimeProducts = oneTimeProducts;
-        this.prepaidPlans = prepaidPlans;
     }
 
     /** newBuilder. */
@@ -20,7 +18,6 @@ public final class PendingPurchasesParams {
 
     public static final class Builder {
         private boolean oneTimeProducts;
-        private boolean prepaidPlans;
 
         /** enableOneTimeProducts. */
         public Builder b() {
@@ -28,15 +25,14 @@ public final class PendingPurchasesParams {
             return this;
         }
 
-        /** enablePrepaidPlans. */
+        /** enablePrepaidPlans: prepaid plans are not sold here. */
         public Builder c() {
-            prepaidPlans = true;
             return this;
         }
 
         /** build. */
         public PendingPurchasesParams a() {
-            return new PendingPurchasesParams(oneTimeProducts, prepaidPlans);
+            return new PendingPurchasesParams(oneTimeProducts);
         }
     }
 }
