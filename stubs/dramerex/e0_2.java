@@ -4,7 +4,7 @@ package dramerex;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class e0_2 implements Function2<Object, Object, Object> {
+public class e0_2 implements Function2<Object, Object, Object> {
     private final String name;
     private final String key;
     private final Object listener;
