@@ -108,7 +108,8 @@ public class WireParcelTest {
 
     @Test
     public void creatorsSkipUnknownFieldsAndCheckTheEnd() {
-        xq0 bytes = (xq0) new ByteArrayParcelableCreator().createFromParcel(parcelOf(3, 9, 9, 1, 4, 2, new byte[]{1, 2}));
+        // The unknown long-form field 9 holds 1, which a skip that lands short reads as a field-1 header.
+        xq0 bytes = (xq0) new ByteArrayParcelableCreator().createFromParcel(parcelOf(3, 9, 1, 1, 4, 2, new byte[]{1, 2}));
         assertEquals(4, bytes.a);
         assertArrayEquals(new byte[]{1, 2}, bytes.b);
         xc2 five = (xc2) new XcParcelCreator().createFromParcel(parcelOf(3, 5, 3, 1, 1, 4, "d"));
