@@ -26,6 +26,8 @@ public class EyeBreakActivity extends androidx.appcompat.app.c_2 {
     private ProgressBar progressBar;
     private long durationMs;
     private TextView timerText;
+    // The exercise type the screen opened with; dismiss tells the service which break ended.
+    private Object breakType;
 
     /**
      * From Android O, a service started this way must call startForeground soon after starting or
@@ -57,6 +59,7 @@ public class EyeBreakActivity extends androidx.appcompat.app.c_2 {
                 // An unrecognised value keeps the 10-second default and the rotation icon.
                 eye_break_action_type = this.getIntent().getExtras().get("eye_break_action_type");
             }
+            breakType = eye_break_action_type;
             // The default covers blink and roll; long is 300000 ms and window is 20000 ms.
             durationMs = 10000;
             ImageView icon = findViewById(R.id.eye_rotation_icon);
@@ -161,7 +164,8 @@ public class EyeBreakActivity extends androidx.appcompat.app.c_2 {
                 this.timer.cancel();
             }
             Intent resetService = new android.content.Intent(this, EyeCareService.class);
-            resetService.setAction("my.eyecare.service.screen.long.break.off");
+            resetService.setAction("eye_break_action_long".equals(breakType)
+                    ? "my.eyecare.service.screen.long.break.off" : "my.eyecare.service.screen.short.break.off");
             this.startServiceCompat(resetService);
             finish();
         } catch (Exception ex) {

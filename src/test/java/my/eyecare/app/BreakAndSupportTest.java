@@ -15,11 +15,17 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ServiceController;
 
 import java.io.File;
 import java.io.FileWriter;
+import java.lang.reflect.Field;
 import java.time.Duration;
 
+import eyecare.BreakSettings;
+import eyecare.BreakSettingsStore;
+import eyecare.BreakTimer;
+import eyecare.FilterSettings;
 import my.eyecare.app.system.EyeCareService;
 
 /** Jobs 13 and 14: the break screen and the support screen. */
@@ -31,7 +37,21 @@ public class BreakAndSupportTest extends AppTest {
     }
 
     @Test
-    public void breakCountsDownItsExerciseAndTellsTheServiceAtTheEnd() {
+    public void breakCountsDownItsExerciseAndTellsTheServiceAtTheEnd() throws Exception {
+        FilterSettings.getInstance(app()).setEyeBreaksEnabled(true);
+        BreakSettings settings = BreakSettingsStore.getInstance().loadSettings(app());
+        settings.setLongInterval(4);
+        settings.setShortInterval(1);
+        ServiceController<EyeCareService> service = Robolectric.buildService(EyeCareService.class).create();
+        service.withIntent(new Intent().setAction("my.eyecare.service.screen.off")).startCommand(0, 1);
+        Thread.sleep(5);
+        service.withIntent(new Intent().setAction("my.eyecare.service.screen.on")).startCommand(0, 2);
+        // Four minutes of work have passed when the short exercise opens.
+        Field timerField = EyeCareService.class.getDeclaredField("breakScheduler");
+        timerField.setAccessible(true);
+        Field workStart = BreakTimer.class.getDeclaredField("lastWorkStart");
+        workStart.setAccessible(true);
+        workStart.set(timerField.get(service.get()), System.currentTimeMillis() - 241000L);
         EyeBreakActivity screen = breakScreen("eye_break_action_window");
         assertEquals(app().getString(R.string.eye_break_action_window_desc),
                 ((TextView) screen.findViewById(R.id.eye_action_text)).getText().toString());
@@ -42,8 +62,13 @@ public class BreakAndSupportTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
         Intent done = nextService();
         assertEquals(EyeCareService.class.getName(), done.getComponent().getClassName());
-        assertEquals("my.eyecare.service.screen.long.break.off", done.getAction());
+        assertEquals("my.eyecare.service.screen.short.break.off", done.getAction());
         assertTrue(screen.isFinishing());
+        // The short exercise's end leaves the long-break countdown running, so the long break is due.
+        service.withIntent(done).startCommand(0, 3);
+        service.withIntent(new Intent().setAction("my.eyecare.service.action.breaks.changed")).startCommand(0, 4);
+        Intent next = nextActivity();
+        assertEquals("eye_break_action_long", next == null ? null : next.getStringExtra("eye_break_action_type"));
     }
 
     @Test
@@ -52,12 +77,14 @@ public class BreakAndSupportTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertEquals("04:59", ((TextView) screen.findViewById(R.id.timer)).getText().toString());
         screen.findViewById(R.id.snooze).performClick();
+        assertEquals("my.eyecare.service.screen.long.break.off", nextService().getAction());
         Intent main = nextActivity();
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         assertTrue(main.getBooleanExtra("Snooze", false));
         assertTrue(screen.isFinishing());
         breakScreen("eye_break_action_blink").findViewById(R.id.eye_break_close).performClick();
         assertFalse(nextActivity().hasExtra("Snooze"));
+        assertEquals("my.eyecare.service.screen.short.break.off", nextService().getAction());
     }
 
     @Test
