@@ -46,7 +46,7 @@ public class h_2<T> {
         }
     }
 
-    /** addOnCanceledListener: this task is never cancelled, so the listener is only kept. */
+    /** addOnCanceledListener: this task is never cancelled, so the listener is dropped. */
     public h_2<T> b(CanceledListener listener) {
         return this;
     }

@@ -4,7 +4,7 @@ import dramerex.de0;
 
 public interface ComponentHolder {
     /**
-     * Adds a de0 config and a SignalModifiers listener to what BaseHolder declares.
+     * Declares a de0 config and a SignalModifiers listener.
      */
     de0 getConfig();
 

@@ -1,6 +1,6 @@
 package app.ads;
 
 /**
- * Adds no members beyond BaseMarker; serves only as a distinct type.
+ * Declares no members; serves only as a distinct type.
  */
 public interface ExtendedMarker {}

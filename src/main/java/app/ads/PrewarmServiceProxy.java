@@ -3,7 +3,7 @@ package app.ads;
 import android.os.IBinder;
 
 /**
- * Calls a prewarm service in another process through its binder.
+ * Holds the binder of a prewarm service in another process.
  */
 public final class PrewarmServiceProxy implements PrewarmService {
     private final IBinder remote;

@@ -1,8 +1,7 @@
 package app.ads;
 
 /**
- * Adds no members to ComponentFactories; it serves as a distinct type only.
- * Adds no members beyond SignalProvider2.
+ * Adds no members to ComponentFactories and SignalProvider2; it serves as a distinct type only.
  */
 public interface SignalSource extends ComponentFactories, SignalProvider2 {
 }

@@ -19,6 +19,6 @@ public class BuildChecker {
     }
 
     public static String getWarningMessage() {
-        return "This copy was not installed from the store. Purchases and updates may not work.";
+        return "This copy was not signed with the release key. Purchases and updates may not work.";
     }
 }

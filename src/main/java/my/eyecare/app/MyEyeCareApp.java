@@ -18,7 +18,6 @@ import billing.PurchaseState;
 
 import tracking.AdLoader;
 
-
 public class MyEyeCareApp extends Application {
     /**
      * Static fields are filled in onCreate. Until then, or if setup throws, getAdManager and

@@ -249,7 +249,7 @@ public class EyeCareService extends Service {
                     builder.h(breakScheduler.getStatusText());
                     builder.p(2131165377);
                     // Without the permission the notification is not refreshed, but
-                    // breakScheduler.update still runs every minute.
+                    // breakScheduler.runBreakCheck still runs every minute.
                     if (ContextCompat.checkSelfPermission(this,
                             "android.permission.POST_NOTIFICATIONS") == 0) {
                         NotificationManagerCompat.from(getApplicationContext()).notify(101, builder.b());
