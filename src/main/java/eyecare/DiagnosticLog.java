@@ -76,14 +76,15 @@ public class DiagnosticLog {
                     InputStream traceStream = exitInfo.getTraceInputStream();
                     if (traceStream != null) {
                         InputStreamReader reader = new InputStreamReader(traceStream, "UTF-8");
-                        BufferedReader breader = new BufferedReader(reader);
+                        try (BufferedReader breader = new BufferedReader(reader)) {
 
-                        String line = breader.readLine();
-                        while (line != null)
-                        {
-                            report.append(line);
-                            report.append("\n");
-                            line = breader.readLine();
+                            String line = breader.readLine();
+                            while (line != null)
+                            {
+                                report.append(line);
+                                report.append("\n");
+                                line = breader.readLine();
+                            }
                         }
                     }
                 }

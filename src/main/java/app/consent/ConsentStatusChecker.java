@@ -54,7 +54,7 @@ public class ConsentStatusChecker {
                                                 MyEyeCareApp.getLogger().logMessage(appContext, "tempp ", true);
                                             }
                                         } catch (Exception exp) {
-                                            MyEyeCareApp.getLogger().logError(appContext, "tempe", e);
+                                            MyEyeCareApp.getLogger().logError(appContext, "tempe", exp);
                                         }
                                         break;
                                     default:

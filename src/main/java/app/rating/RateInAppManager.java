@@ -34,6 +34,7 @@ public class RateInAppManager {
             if (show) {
                 // Show the rating dialog
                 launchReview(activity);
+                return true;
             }
         }catch (Exception exception){
             MyEyeCareApp.getLogger().logException(activity, "showRateInv?", true, exception);

@@ -47,14 +47,15 @@ public class CustomerSupportActivity extends androidx.appcompat.app.c_2 {
      * and an empty file gives "".
      */
     private String readFileText(File f) throws IOException {
-        BufferedReader reader = new BufferedReader(new FileReader(f));
-        StringBuilder b = new StringBuilder();
-        String line;
-        while ((line = reader.readLine()) != null) {
-            b.append(line);
-            b.append("\n");
+        try (BufferedReader reader = new BufferedReader(new FileReader(f))) {
+            StringBuilder b = new StringBuilder();
+            String line;
+            while ((line = reader.readLine()) != null) {
+                b.append(line);
+                b.append("\n");
+            }
+            return b.toString();
         }
-        return b.toString();
     }
 
     /**

@@ -28,6 +28,9 @@ public class EyeBreakActivity extends androidx.appcompat.app.c_2 {
     private TextView timerText;
     // The exercise type the screen opened with; dismiss tells the service which break ended.
     private Object breakType;
+    // Time left of the break at the last tick, and whether onPause stopped the timer.
+    private long millisLeft;
+    private boolean paused;
 
     /**
      * From Android O, a service started this way must call startForeground soon after starting or
@@ -55,7 +58,7 @@ public class EyeBreakActivity extends androidx.appcompat.app.c_2 {
             // Take one at random.
             Object eye_break_action_type = break_types[new Random(System.currentTimeMillis()).nextInt(4)];
             // Optional passed value will override.
-            if (this.getIntent().getExtras() != null) {
+            if (this.getIntent().hasExtra("eye_break_action_type")) {
                 // An unrecognised value keeps the 10-second default and the rotation icon.
                 eye_break_action_type = this.getIntent().getExtras().get("eye_break_action_type");
             }
@@ -83,6 +86,7 @@ public class EyeBreakActivity extends androidx.appcompat.app.c_2 {
             // Every drawable chosen above must be an AnimationDrawable, or this cast throws.
             animation = (android.graphics.drawable.AnimationDrawable) icon.getBackground();
             timerText = findViewById(R.id.timer);
+            millisLeft = durationMs;
             // A 500 ms interval keeps the seconds display updating at least once per second.
             timer = new my.eyecare.app.EyeBreakActivity.EyeBreakTimer(durationMs, 500);
             timer.start();
@@ -125,6 +129,7 @@ public class EyeBreakActivity extends androidx.appcompat.app.c_2 {
 
         @Override
         public void onTick(long millisUntilFinished) {
+            millisLeft = millisUntilFinished;
             // Elapsed share in percent. For example, 10000 ms in total with 2500 left gives 75.
             // durationMs is always set above zero before the timer starts.
             int progress = (int) ((durationMs - millisUntilFinished) * 100 / durationMs);
@@ -177,16 +182,26 @@ public class EyeBreakActivity extends androidx.appcompat.app.c_2 {
     protected void onPause() {
         try {
             super.onPause();
-            // The timer is not restarted later, so a paused break no longer counts down or closes
-            // on its own.
+            // onResume starts the timer again with the time that was left.
             if (this.timer != null) {
                 this.timer.cancel();
+                paused = true;
             }
             if (animation != null) {
                 animation = null;
             }
         } catch (Exception ex) {
             MyEyeCareApp.getLogger().logError(EyeBreakActivity.this, "Pausing EyeBreak", false, ex);
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (paused) {
+            paused = false;
+            timer = new my.eyecare.app.EyeBreakActivity.EyeBreakTimer(millisLeft, 500);
+            timer.start();
         }
     }
 

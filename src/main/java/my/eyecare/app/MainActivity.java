@@ -26,7 +26,7 @@ import ui.ActivityHelper;
 public class MainActivity extends AppCompatActivity {
 
     private BillingManager billingManager;
-    private AtomicBoolean consentPending;
+    private AtomicBoolean consentPending = new AtomicBoolean(false);
     final long consentTimeoutMs = 11000;
     private Handler timeoutHandler;
     private boolean proceeded = false;
@@ -35,9 +35,13 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Marks the flow done so a timeout that fires later does not start it again, and stops the
-     * pending timer. Callers reach this from consent, billing, timeout and error paths.
+     * pending timer. Callers reach this from consent, billing, timeout and error paths; only the
+     * first call goes on with the start.
      */
     private void finishConsentFlow() {
+        if (proceeded) {
+            return;
+        }
         proceeded = true;
         cancelConsentTimeout();
         consentPending.set(false);

@@ -98,9 +98,10 @@ public class MainScreenActivity extends AppCompatActivity implements
     public void onStart() {
         super.onStart();
         try {
-            // Replays the launch intent on each start, so a VIEW link is handled on a cold start
-            // as well as when the intent is delivered again.
+            // Replays the launch intent, so a VIEW link is handled on a cold start. It is handled
+            // once: a later start must not turn a switch on again against the user's choice.
             onNewIntent(getIntent());
+            setIntent(new Intent());
 
         } catch (Exception e) {
             MyEyeCareApp.getLogger().logError(this, "on start main", true, e);

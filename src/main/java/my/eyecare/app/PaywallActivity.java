@@ -36,8 +36,9 @@ public class PaywallActivity extends AppCompatActivity {
     private BillingManager billingHelper;
 
     /**
-     * Set by startPurchase before billing is launched and cleared in onPurchasesUpdated. While it
-     * is non-null, onDestroy keeps billingHelper alive so the purchase result can still arrive.
+     * Set by startPurchase before billing is launched and cleared in onPurchasesUpdated, or when the
+     * launch fails. While it is non-null, onDestroy keeps billingHelper alive so the purchase result
+     * can still arrive.
      */
     private AdLoader.PurchaseRequest pendingPurchase;
     /**
@@ -255,7 +256,10 @@ public class PaywallActivity extends AppCompatActivity {
                responseCode = billingHelper.launchSubscriptionPurchase(PaywallActivity.this,pd,offerToken);
                new AdLoader().logPurchaseResult(PaywallActivity.this,pendingPurchase,responseCode);
            }
-
+           // A launch that fails brings no purchase update, so nothing is pending any more.
+           if (responseCode != BillingClient.BillingResponseCode.OK) {
+               pendingPurchase = null;
+           }
 
         } catch (Exception e) {
             MyEyeCareApp.getLogger().logError(this, "bbuy", true, e);
@@ -328,12 +332,15 @@ public class PaywallActivity extends AppCompatActivity {
             }
             this.pendingPurchase = new AdLoader.PurchaseRequest(sessState.getMinutesSinceFirstRun(),action, offerNames);
 
-            // Launches right away only on a live connection. Otherwise it replaces billingHelper
-            // with a fresh connection and launches from onQueryComplete.
+            // Launches right away only on a live connection. Otherwise it ends billingHelper,
+            // replaces it with a fresh connection and launches from onQueryComplete.
             if ((billingHelper != null) && (billingHelper.isConnected())) {
                 launchBilling(pd,offerToken);
             }
             else {
+                if (billingHelper != null) {
+                    billingHelper.destroy(this);
+                }
                 (billingHelper = new BillingManager(PurchaseState.getInstance())).connect(PaywallActivity.this.getApplicationContext(), new BillingManager.PurchaseCallback() {
                     @Override
                     public void onPurchasesUpdated(BillingResult billingResult, List purchases) {

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
 import java.io.File;
@@ -85,6 +86,18 @@ public class BreakAndSupportTest extends AppTest {
         breakScreen("eye_break_action_blink").findViewById(R.id.eye_break_close).performClick();
         assertFalse(nextActivity().hasExtra("Snooze"));
         assertEquals("my.eyecare.service.screen.short.break.off", nextService().getAction());
+    }
+
+    @Test
+    public void aBreakWithoutItsTypeAndPausedOnTheWayStillEnds() {
+        ActivityController<EyeBreakActivity> controller = Robolectric.buildActivity(EyeBreakActivity.class,
+                new Intent(app(), EyeBreakActivity.class).putExtra("from", "notification")).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        // The screen turns off and on again during the break.
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
+        assertTrue(nextService().getAction().endsWith(".break.off"));
+        assertTrue(controller.get().isFinishing());
     }
 
     @Test

@@ -104,6 +104,22 @@ public class MainScreenTest extends AppTest {
     }
 
     @Test
+    public void theLinkTheAppWasOpenedWithIsNotReplayedOnReturn() {
+        ShadowSettings.setCanDrawOverlays(true);
+        ActivityController<MainScreenActivity> controller = Robolectric.buildActivity(MainScreenActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("https://vendor.example/filter"))).setup();
+        W_2 filter = controller.get().findViewById(R.id.filter);
+        filter.setChecked(true);
+        filter.setChecked(false);
+        assertEquals("my.eyecare.service.action.filter.on", nextService().getAction());
+        assertEquals("my.eyecare.service.action.filter.off", nextService().getAction());
+        controller.pause().stop().restart().start().resume();
+        idle();
+        assertNull(nextService());
+        assertFalse(filter.isChecked());
+    }
+
+    @Test
     public void menuOpensTheActionSheetWhoseEntriesRun() {
         MainScreenActivity screen = open().get();
         shadowOf(screen).clickMenuItem(R.id.detfm);
@@ -163,6 +179,9 @@ public class MainScreenTest extends AppTest {
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         assertFalse(EngagementStore.getInstance(app()).isLastRateOlderThanDays(3));
         assertTrue(diagnostics().contains("event code 1"));
+        // A new process loads the rate time, so the three days still hold.
+        freshProcess();
+        assertFalse(EngagementStore.getInstance(app()).isLastRateOlderThanDays(3));
     }
 
     @Test

@@ -2,6 +2,7 @@ package my.eyecare.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
@@ -10,6 +11,8 @@ import android.content.Intent;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.lang.reflect.Method;
 
 import billing.PurchaseState;
 
@@ -22,15 +25,21 @@ public class StartTest extends AppTest {
         assertTrue(MyEyeCareApp.getAdManager().shouldShowAds(app.session.AdManager.AdPlacement.MAIN_ACTIVITY, app()));
     }
 
-    @Test
-    public void snoozeExtraOpensTheSnoozeScreen() throws Exception {
-        Robolectric.buildActivity(MainActivity.class, new Intent(app(), MainActivity.class).putExtra("Snooze", true)).setup();
+    /** Waits for the screen the start opens from its background thread, or null after 5 s. */
+    private static Intent awaitNextActivity() throws Exception {
         Intent next = null;
         for (int i = 0; i < 200 && next == null; i++) {
             idle();
             next = nextActivity();
             Thread.sleep(25);
         }
+        return next;
+    }
+
+    @Test
+    public void snoozeExtraOpensTheSnoozeScreen() throws Exception {
+        Robolectric.buildActivity(MainActivity.class, new Intent(app(), MainActivity.class).putExtra("Snooze", true)).setup();
+        Intent next = awaitNextActivity();
         assertEquals(SnoozeActivity.class.getName(), next.getComponent().getClassName());
     }
 
@@ -43,13 +52,20 @@ public class StartTest extends AppTest {
         assertTrue(form.isShowing());
         assertEquals(null, nextActivity());
         form.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        Intent next = null;
-        for (int i = 0; i < 200 && next == null; i++) {
-            idle();
-            next = nextActivity();
-            Thread.sleep(25);
-        }
+        Intent next = awaitNextActivity();
         assertEquals(MainScreenActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void aConsentAnswerAfterTheStartWentOnDoesNotStartItAgain() throws Exception {
+        MainActivity start = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(MainScreenActivity.class.getName(), awaitNextActivity().getComponent().getClassName());
+        // The consent answer comes late, as after the 11 s timeout has gone on without it.
+        Method requestConsent = MainActivity.class.getDeclaredMethod("requestConsent");
+        requestConsent.setAccessible(true);
+        requestConsent.invoke(start);
+        assertNull(awaitNextActivity());
+        assertEquals(1, app.session.EngagementStore.getInstance(app()).getLunchTimes());
     }
 
     @Test
