@@ -3,15 +3,15 @@ package app.ads;
 import java.util.List;
 
 public abstract class AdSizeParser {
-    public static dramerex.n1_2 parseAdSize(com.google.gson.k_2 json) {
+    public static dramerex.n1_2 parseAdSize(com.google.gson.JsonObject json) {
         U2.l_2.e(json, "json");
         // A missing width or height throws inside the try and yields null. is_fluid_height is
         // optional and defaults to false.
         try {
-            int width = json.J("width").r();
-            int height = json.J("height").r();
-            com.google.gson.h_2 fluidHeight = json.J("is_fluid_height");
-            return new dramerex.n1_2(width, height, fluidHeight != null ? fluidHeight.d() : false);
+            int width = json.get("width").getAsInt();
+            int height = json.get("height").getAsInt();
+            com.google.gson.JsonElement fluidHeight = json.get("is_fluid_height");
+            return new dramerex.n1_2(width, height, fluidHeight != null ? fluidHeight.getAsBoolean() : false);
         } catch (Exception e) {
             List messages = ErrorFactory.buildError(e, "t", e).messages;
             String message = e.getMessage();

@@ -8,26 +8,26 @@ public abstract class HttpRequestJsonSerializer {
     /**
      * Output shape: {"firstline":{"uri","verb"},"headers":[{"name","value"}],"body":base64}.
      */
-    public static final com.google.gson.k_2 toJson(z3.z_2 request) {
-        com.google.gson.k_2 json = new com.google.gson.k_2();
-        com.google.gson.k_2 firstLine = new com.google.gson.k_2();
-        firstLine.F("uri", request.i().toString());
-        firstLine.F("verb", request.g());
+    public static final com.google.gson.JsonObject toJson(z3.z_2 request) {
+        com.google.gson.JsonObject json = new com.google.gson.JsonObject();
+        com.google.gson.JsonObject firstLine = new com.google.gson.JsonObject();
+        firstLine.addProperty("uri", request.i().toString());
+        firstLine.addProperty("verb", request.g());
         G2.q_2 unit = G2.q_2.a;
-        json.C("firstline", firstLine);
+        json.add("firstline", firstLine);
         z3.t_2 headers = request.e();
         // With no headers the "headers" key is left out entirely, rather than written as an empty
         // array.
         if (headers.size() > 0) {
-            com.google.gson.g_2 headerArray = new com.google.gson.g_2();
+            com.google.gson.JsonArray headerArray = new com.google.gson.JsonArray();
             for (G2.j_2 header : (Iterable<G2.j_2>) headers) {
-                com.google.gson.k_2 headerJson = new com.google.gson.k_2();
-                headerJson.F("name", (String) header.c());
-                headerJson.F("value", (String) header.d());
-                headerArray.C(headerJson);
+                com.google.gson.JsonObject headerJson = new com.google.gson.JsonObject();
+                headerJson.addProperty("name", (String) header.c());
+                headerJson.addProperty("value", (String) header.d());
+                headerArray.add(headerJson);
             }
             G2.q_2 unit2 = G2.q_2.a;
-            json.C("headers", headerArray);
+            json.add("headers", headerArray);
         }
         A_2 body = request.a();
         if (body != null) {
@@ -35,7 +35,7 @@ public abstract class HttpRequestJsonSerializer {
             // (DEFAULT), which wraps output lines.
             byte[] bytes = body.toString().getBytes(d3.d_2.b);
             U2.l_2.d(bytes, "getBytes(...)");
-            json.F("body", Base64.encodeToString(bytes, 0));
+            json.addProperty("body", Base64.encodeToString(bytes, 0));
         }
         return json;
     }

@@ -9,7 +9,6 @@ import G2.j_2;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.google.gson.k_2;
 import dramerex.bi1;
 import dramerex.d01;
 import dramerex.zs0;
@@ -24,12 +23,12 @@ import z3.z_2;
 public class JsonTextTest {
     @Test
     public void readsColorAndWritesRequestJson() {
-        k_2 color = new k_2();
-        color.F("r", "255");
-        color.F("g", "128");
-        color.F("b", "0");
-        k_2 json = new k_2();
-        json.C("bg", color);
+        JsonObject color = new JsonObject();
+        color.addProperty("r", "255");
+        color.addProperty("g", "128");
+        color.addProperty("b", "0");
+        JsonObject json = new JsonObject();
+        json.add("bg", color);
         assertEquals(Integer.valueOf(0xFFFF8000), ColorParser.parseColor(json, "bg"));
 
         z_2 request = new z_2(URI.create("https://a.test/x"), "POST",
@@ -43,8 +42,8 @@ public class JsonTextTest {
 
     @Test
     public void colorAndRequestEdgeCases() {
-        k_2 json = new k_2();
-        json.F("bg", "red");
+        JsonObject json = new JsonObject();
+        json.addProperty("bg", "red");
         assertNull(ColorParser.parseColor(json, "bg"));
         assertNull(ColorParser.parseColor(json, "missing"));
         assertNull(ColorParser.parseColor(null, "bg"));
