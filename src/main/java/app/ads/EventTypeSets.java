@@ -1,11 +1,12 @@
 package app.ads;
 
+import com.google.common.collect.ImmutableSet;
 import dramerex.lc2;
 
 public abstract class EventTypeSets {
-    public static final Z1.r_2 eventTypes;
+    public static final ImmutableSet eventTypes;
 
     static {
-        eventTypes = Z1.r_2.H(lc2.r, lc2.n, lc2.p);
+        eventTypes = ImmutableSet.of(lc2.r, lc2.n, lc2.p);
     }
 }

@@ -4,5 +4,5 @@ public interface FutureProvider extends BaseProvider {
     /**
      * Adds a single future-returning method on top of BaseProvider.
      */
-    com.google.common.util.concurrent.y_2 provideFuture();
+    com.google.common.util.concurrent.ListenableFuture provideFuture();
 }
