@@ -21,7 +21,7 @@ import app.executor.DefaultTaskExecutors;
 import collectionutil.CollectionArrays;
 import com.google.android.gms.internal.consent_sdk.w0_2;
 import com.google.android.gms.internal.consent_sdk.y0_2;
-import f2.w_2;
+import com.google.crypto.tink.InsecureSecretKeyAccess;
 import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -42,10 +42,10 @@ public class OtherCopiesTest {
         byte[] data = {1, 2, 3, 4};
         assertEquals(ByteSequence.of(new byte[]{3, 4}), ByteSequence.ofRange(data, 2, 5));
         assertEquals("Bytes(0102)", ByteSequence.ofRange(data, 0, 2).toString());
-        SecretKeyValue key = SecretKeyValue.fromBytes(data, w_2.a());
+        SecretKeyValue key = SecretKeyValue.fromBytes(data, InsecureSecretKeyAccess.get());
         data[0] = 9;
-        assertArrayEquals(new byte[]{1, 2, 3, 4}, key.getBytes(w_2.a()));
-        assertEquals(BigInteger.TEN, BigIntSecret.of(BigInteger.TEN, w_2.a()).getValue(w_2.a()));
+        assertArrayEquals(new byte[]{1, 2, 3, 4}, key.getBytes(InsecureSecretKeyAccess.get()));
+        assertEquals(BigInteger.TEN, BigIntSecret.of(BigInteger.TEN, InsecureSecretKeyAccess.get()).getValue(InsecureSecretKeyAccess.get()));
         assertEquals("subs", ProductParams.newBuilder().setProductType("subs").build().getProductType());
         assertArrayEquals(new Object[]{"a", "b"}, CollectionArrays.INSTANCE.toArray(Arrays.asList("a", "b")));
 
@@ -102,7 +102,7 @@ public class OtherCopiesTest {
         } catch (NullPointerException expected) {
         }
         try {
-            BigIntSecret.of(BigInteger.ONE, w_2.a()).getValue(null);
+            BigIntSecret.of(BigInteger.ONE, InsecureSecretKeyAccess.get()).getValue(null);
             fail();
         } catch (NullPointerException expected) {
         }

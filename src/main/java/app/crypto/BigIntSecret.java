@@ -1,12 +1,12 @@
 package app.crypto;
 
-import f2.w_2;
+import com.google.crypto.tink.SecretKeyAccess;
 
 import java.math.BigInteger;
 
 /**
- * Wraps a BigInteger. Both creating it and reading it require a non-null w_2, which is otherwise
- * unused.
+ * Wraps a BigInteger. Both creating it and reading it require a non-null SecretKeyAccess, which is
+ * otherwise unused.
  */
 public final class BigIntSecret {
 
@@ -16,12 +16,12 @@ public final class BigIntSecret {
         this.value = value;
     }
 
-    public static BigIntSecret of(BigInteger value, w_2 access) {
+    public static BigIntSecret of(BigInteger value, SecretKeyAccess access) {
         if (access == null) throw new NullPointerException("SecretKeyAccess required");
         return new BigIntSecret(value);
     }
 
-    public BigInteger getValue(w_2 access) {
+    public BigInteger getValue(SecretKeyAccess access) {
         if (access == null) throw new NullPointerException("SecretKeyAccess required");
         return value;
     }

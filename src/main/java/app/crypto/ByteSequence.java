@@ -2,7 +2,7 @@ package app.crypto;
 
 import java.util.Arrays;
 
-import t2.p_2;
+import com.google.crypto.tink.subtle.Hex;
 
 /**
  * Immutable byte content. Bytes are copied on construction and again in toByteArray, so callers
@@ -57,7 +57,7 @@ public final class ByteSequence {
 
     @Override
     public String toString() {
-        return "Bytes(" + p_2.b(bytes) + ')';
+        return "Bytes(" + Hex.encode(bytes) + ')';
     }
 
 }

@@ -1,8 +1,8 @@
 package app.crypto;
 
-import f2.w_2;
+import com.google.crypto.tink.SecretKeyAccess;
 
-import t2.u_2;
+import com.google.crypto.tink.subtle.Random;
 
 public final class SecretKeyValue {
 
@@ -12,17 +12,17 @@ public final class SecretKeyValue {
         this.bytes = bytes;
     }
 
-    public static SecretKeyValue fromBytes(byte[] data, w_2 access) {
+    public static SecretKeyValue fromBytes(byte[] data, SecretKeyAccess access) {
         if (access == null) throw new NullPointerException("SecretKeyAccess required");
         // ByteSequence copies data, so later changes to the caller's array do not affect the key.
         return new SecretKeyValue(ByteSequence.of(data));
     }
 
     /**
-     * Unlike fromBytes, this needs no w_2.
+     * Unlike fromBytes, this needs no SecretKeyAccess.
      */
     public static SecretKeyValue random(int length) {
-        return new SecretKeyValue(ByteSequence.of(u_2.a(length)));
+        return new SecretKeyValue(ByteSequence.of(Random.randBytes(length)));
     }
 
     public int length() {
@@ -32,7 +32,7 @@ public final class SecretKeyValue {
     /**
      * Returns a fresh copy on every call.
      */
-    public byte[] getBytes(w_2 access) {
+    public byte[] getBytes(SecretKeyAccess access) {
         if (access == null) throw new NullPointerException("SecretKeyAccess required");
         return bytes.toByteArray();
     }
