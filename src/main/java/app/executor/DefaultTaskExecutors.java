@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
-import t0.h_2;
+import androidx.work.impl.utils.SerialExecutor;
 
 /**
  * The main executor posts through a Handler on the main Looper. Tasks are queued even when
@@ -20,14 +20,14 @@ public class DefaultTaskExecutors implements TaskExecutors {
             postToMainThread(command);
         }
     };
-    private final h_2 backgroundExecutor;
+    private final SerialExecutor backgroundExecutor;
 
     /**
-     * The supplied executor is wrapped in h_2, and postToBackground always goes through that
-     * wrapper.
+     * The supplied executor is wrapped in SerialExecutor, and postToBackground always goes through
+     * that wrapper.
      */
     public DefaultTaskExecutors(Executor executor) {
-        backgroundExecutor = new h_2(executor);
+        backgroundExecutor = new SerialExecutor(executor);
     }
 
     @Override
@@ -45,7 +45,7 @@ public class DefaultTaskExecutors implements TaskExecutors {
     }
 
     @Override
-    public h_2 getBackgroundExecutor() {
+    public SerialExecutor getBackgroundExecutor() {
         return backgroundExecutor;
     }
 

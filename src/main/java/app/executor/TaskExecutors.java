@@ -2,10 +2,11 @@ package app.executor;
 
 import java.util.concurrent.Executor;
 
-import t0.h_2;
+import androidx.work.impl.utils.SerialExecutor;
 
 /**
- * Gives the main-thread executor and a background executor; the background one is exposed as h_2.
+ * Gives the main-thread executor and a background executor; the background one is exposed as
+ * SerialExecutor.
  */
 public interface TaskExecutors {
 
@@ -13,6 +14,6 @@ public interface TaskExecutors {
 
     void postToBackground(Runnable command);
 
-    h_2 getBackgroundExecutor();
+    SerialExecutor getBackgroundExecutor();
 
 }

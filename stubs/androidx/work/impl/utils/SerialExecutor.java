@@ -1,15 +1,16 @@
-// Stands in for WorkManager's SerialExecutor: runs submitted tasks one after another on the wrapped executor.
-package t0;
+// Stands in for WorkManager's SerialExecutor (an AAR): runs submitted tasks one after another on the
+// wrapped executor.
+package androidx.work.impl.utils;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
-public final class h_2 implements Executor {
+public final class SerialExecutor implements Executor {
     private final Executor executor;
     private final ArrayDeque<Runnable> tasks = new ArrayDeque<>();
     private Runnable active;
 
-    public h_2(Executor executor) {
+    public SerialExecutor(Executor executor) {
         this.executor = executor;
     }
 
