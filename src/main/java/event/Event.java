@@ -1,10 +1,12 @@
 package event;
 
+import com.google.android.datatransport.Priority;
+
 /**
- * Equality is by value against any EventBase, not only Event. Code may be null; payload and
+ * Equality is by value against any transport Event, not only Event. Code may be null; payload and
  * priority never are, as the constructor rejects null for both.
  */
-final class Event extends EventBase {
+final class Event extends com.google.android.datatransport.Event {
 
     private final Integer code;
     private final Object payload;
@@ -23,17 +25,17 @@ final class Event extends EventBase {
     }
 
     @Override
-    public Integer code() {
+    public Integer getCode() {
         return code;
     }
 
     @Override
-    public Object payload() {
+    public Object getPayload() {
         return payload;
     }
 
     @Override
-    public Priority priority() {
+    public Priority getPriority() {
         return priority;
     }
 
@@ -42,12 +44,13 @@ final class Event extends EventBase {
         if (o == this) {
             return true;
         }
-        if (o instanceof EventBase) {
-            EventBase that = (EventBase) o;
+        if (o instanceof com.google.android.datatransport.Event) {
+            com.google.android.datatransport.Event that =
+                    (com.google.android.datatransport.Event) o;
             // A null code equals only another null code.
-            return (this.code == null ? that.code() == null : this.code.equals(that.code()))
-                 && this.payload.equals(that.payload())
-                 && this.priority.equals(that.priority());
+            return (this.code == null ? that.getCode() == null : this.code.equals(that.getCode()))
+                 && this.payload.equals(that.getPayload())
+                 && this.priority.equals(that.getPriority());
         }
         return false;
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.fail;
 
+import com.google.android.datatransport.Priority;
 import org.junit.Test;
 
 public class EventTest {

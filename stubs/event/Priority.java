@@ -1,8 +1,0 @@
-// Stands in for datatransport's Priority.
-package event;
-
-public enum Priority {
-    DEFAULT,
-    VERY_LOW,
-    HIGHEST
-}
