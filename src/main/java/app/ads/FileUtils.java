@@ -64,7 +64,7 @@ public abstract class FileUtils {
         try {
             fileOutputStream = new FileOutputStream(file);
         } catch (IOException e) {
-            com.google.android.gms.common.util.h_2.a(fileOutputStream);
+            com.google.android.gms.common.util.IOUtils.closeQuietly(fileOutputStream);
             return false;
         }
         try {
@@ -73,13 +73,13 @@ public abstract class FileUtils {
             }
             fileOutputStream.write(bytes);
             fileOutputStream.flush();
-            com.google.android.gms.common.util.h_2.a(fileOutputStream);
+            com.google.android.gms.common.util.IOUtils.closeQuietly(fileOutputStream);
             return true;
         } catch (IOException e) {
-            com.google.android.gms.common.util.h_2.a(fileOutputStream);
+            com.google.android.gms.common.util.IOUtils.closeQuietly(fileOutputStream);
             return false;
         } catch (Throwable th) {
-            com.google.android.gms.common.util.h_2.a(fileOutputStream);
+            com.google.android.gms.common.util.IOUtils.closeQuietly(fileOutputStream);
             throw th;
         }
     }
