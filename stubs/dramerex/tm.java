@@ -3,7 +3,7 @@
 // value type (boolean, list, JSON object, duration, string).
 package dramerex;
 
-import app.ads.SignalConstants;
+import app.ads.FlagValueProvider;
 
 public class tm {
     public static final Object b_4 = Boolean.class;
@@ -12,9 +12,9 @@ public class tm {
     public static final Object j = time.TimeSpan.class;
     public static final Object o = String.class;
 
-    private final SignalConstants flagValueProvider;
+    private final FlagValueProvider flagValueProvider;
 
-    public tm(SignalConstants flagValueProvider) {
+    public tm(FlagValueProvider flagValueProvider) {
         this.flagValueProvider = flagValueProvider;
     }
 

@@ -11,9 +11,9 @@ import collectionutil.Preconditions;
  * Consent settings are read from preference keys, with flags able to change the lists.
  */
 public final class ConsentStringProvider extends tm {
-    public ConsentStringProvider(SignalConstants signalConstants) {
-        super(signalConstants);
-        Preconditions.checkNotNullParameter(signalConstants, "flagValueProvider");
+    public ConsentStringProvider(FlagValueProvider flagValueProvider) {
+        super(flagValueProvider);
+        Preconditions.checkNotNullParameter(flagValueProvider, "flagValueProvider");
     }
 
     /**

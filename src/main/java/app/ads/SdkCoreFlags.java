@@ -15,9 +15,9 @@ import java.util.List;
  * Each getter pairs a flag key with a built-in default used when the flag is unset.
  */
 public final class SdkCoreFlags extends tm {
-    public SdkCoreFlags(SignalConstants signalConstants) {
-        super(signalConstants);
-        Preconditions.checkNotNullParameter(signalConstants, "flagValueProvider");
+    public SdkCoreFlags(FlagValueProvider flagValueProvider) {
+        super(flagValueProvider);
+        Preconditions.checkNotNullParameter(flagValueProvider, "flagValueProvider");
     }
 
     public final String getExperimentId() {

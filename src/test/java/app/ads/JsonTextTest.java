@@ -144,13 +144,13 @@ public class JsonTextTest {
 
     @Test
     public void consentListsAndFlagsUseDefaults() {
-        ConsentStringProvider provider = new ConsentStringProvider(new SignalConstants() {
+        ConsentStringProvider provider = new ConsentStringProvider(new FlagValueProvider() {
         });
         JsonArray entries = JsonParser.parseString(provider.buildConsentJson()).getAsJsonArray();
         assertEquals(18, entries.size());
         assertEquals("IABTCF_AddtlConsent", entries.get(0).getAsJsonObject().get("sk").getAsString());
         assertEquals(dramerex.vx.NUMBER.a, entries.get(2).getAsJsonObject().get("type").getAsInt());
-        SdkCoreFlags flags = new SdkCoreFlags(new SignalConstants() {
+        SdkCoreFlags flags = new SdkCoreFlags(new FlagValueProvider() {
         });
         assertEquals(60000L, flags.getLoadTimeoutMillis());
         assertTrue(flags.getIgnoredGmsgHandlers().contains("/noop"));

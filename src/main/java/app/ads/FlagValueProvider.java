@@ -2,7 +2,7 @@ package app.ads;
 
 import dramerex.go0;
 
-public interface SignalConstants {
+public interface FlagValueProvider {
     /**
      * Shared default signal, fixed to go0.a when the interface initializes.
      */
