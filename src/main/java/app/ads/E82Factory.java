@@ -3,7 +3,7 @@ package app.ads;
 import dramerex.A_2;
 import dramerex.e82;
 
-public abstract class BuilderFactory2 {
+public abstract class E82Factory {
     /**
      * Checks builder for null, then wraps it in a new e82.
      */

@@ -7,7 +7,7 @@ import dramerex.pu0;
 /**
  * Every method returns Object, so callers must cast the result.
  */
-public interface SignalSource2 extends SdkService {
+public interface SignalCollector extends SdkService {
     Object collectSignal(gv0 source);
 
     Object collectSignalAsync(gv0 source);

@@ -1,6 +1,6 @@
 package app.ads
 
-interface ValueProvider2 {
+interface TokenProvider {
     suspend fun loadToken(): Any? = null
     suspend fun requestToken(): Any
     suspend fun requestValue(): Any
