@@ -16,11 +16,10 @@ public final class AdRequestServiceProxy extends zm implements AdRequestService 
     public final void sendAdRequest(ne0 request, z93 callback) throws RemoteException {
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken(b_4);
-        int unused = ParcelHelper.FLAG;
         // Write order is interface token, int 1, request body, then binder. Changing the order
         // changes the parcel layout.
         data.writeInt(1);
-        request.writeToParcel(data, 0);
+        request.writeToParcel(data, ParcelHelper.FLAG);
         if (callback == null) {
             data.writeStrongBinder(null);
         } else {

@@ -19,7 +19,7 @@ public abstract class ContextDimensionUtils {
      */
     public static int dpToPx(Context context, int dp) {
         Preconditions.checkNotNullParameter(context, "<this>");
-        return (int) TypedValue.applyDimension(1, dp, getDisplayMetrics(context));
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, getDisplayMetrics(context));
     }
 
     /**

@@ -68,7 +68,7 @@ public abstract class FileUtils {
             return false;
         }
         try {
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 file.setReadOnly();
             }
             fileOutputStream.write(bytes);

@@ -35,7 +35,7 @@ public abstract class HttpRequestJsonSerializer {
             // (DEFAULT), which wraps output lines.
             byte[] bytes = body.toString().getBytes(d3.d_2.b);
             U2.l_2.d(bytes, "getBytes(...)");
-            json.addProperty("body", Base64.encodeToString(bytes, 0));
+            json.addProperty("body", Base64.encodeToString(bytes, Base64.DEFAULT));
         }
         return json;
     }

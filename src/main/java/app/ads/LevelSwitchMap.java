@@ -10,11 +10,11 @@ public abstract class LevelSwitchMap {
         // stay 0.
         int[] ordinals = new int[z21.values().length];
         try {
-            ordinals[2] = 1;
+            ordinals[z21.HIGH.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            ordinals[1] = 2;
+            ordinals[z21.LOW.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         $SwitchMap$dramerex$z21 = ordinals;

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
@@ -28,9 +29,9 @@ public abstract class NetworkInfoUtil {
     public static final int getDataNetworkType(Context context) {
         Preconditions.checkParameterNotNull(context, "context");
         // Either permission suffices; READ_BASIC_PHONE_STATE is checked only on API 33 and above.
-        if (!hasPermission(context, "android.permission.READ_PHONE_STATE") && (Build.VERSION.SDK_INT < 33 || !hasPermission(context, "android.permission.READ_BASIC_PHONE_STATE"))) {
+        if (!hasPermission(context, "android.permission.READ_PHONE_STATE") && (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || !hasPermission(context, "android.permission.READ_BASIC_PHONE_STATE"))) {
             // 0 matches TelephonyManager.NETWORK_TYPE_UNKNOWN.
-            return 0;
+            return TelephonyManager.NETWORK_TYPE_UNKNOWN;
         }
         return context.getSystemService(TelephonyManager.class).getDataNetworkType();
     }
@@ -58,14 +59,14 @@ public abstract class NetworkInfoUtil {
             // Order sets priority: Ethernet over Wi-Fi over cellular when several transports are
             // present; results follow ConnectivityManager TYPE_ETHERNET, TYPE_WIFI and
             // TYPE_MOBILE.
-            if (capabilities.hasTransport(3)) {
-                return 9;
+            if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)) {
+                return ConnectivityManager.TYPE_ETHERNET;
             }
-            if (capabilities.hasTransport(1)) {
-                return 1;
+            if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)) {
+                return ConnectivityManager.TYPE_WIFI;
             }
-            if (capabilities.hasTransport(0)) {
-                return 0;
+            if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)) {
+                return ConnectivityManager.TYPE_MOBILE;
             }
         }
         return -1;
@@ -75,7 +76,7 @@ public abstract class NetworkInfoUtil {
         Preconditions.checkParameterNotNull(context, "context");
         Preconditions.checkParameterNotNull(permissionName, "permissionName");
         // 0 is PackageManager.PERMISSION_GRANTED.
-        return context.checkSelfPermission(permissionName) == 0;
+        return context.checkSelfPermission(permissionName) == PackageManager.PERMISSION_GRANTED;
     }
 
     public static final boolean isActiveNetworkMetered(Context context) {

@@ -7,6 +7,7 @@ import dramerex.xb2;
 
 import android.os.BadParcelableException;
 import android.os.Bundle;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -17,7 +18,7 @@ public abstract class PrewarmCallbackStub extends BaseBinderStub {
 
     @Override
     public final boolean dispatchTransaction(int code, Parcel parcel, Parcel reply) {
-        if (code != 1) {
+        if (code != IBinder.FIRST_CALL_TRANSACTION) {
             return false;
         }
         Parcelable.Creator<Bundle> creator = Bundle.CREATOR;
