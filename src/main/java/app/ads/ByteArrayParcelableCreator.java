@@ -12,7 +12,7 @@ public final class ByteArrayParcelableCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         int end = ParcelReader.validateObjectHeader(parcel);
         // Absent fields stay at 0 and null.
-        int i = 0;
+        int number = 0;
         byte[] bytes = null;
         // Field 1 is the int and field 2 the byte array, the reverse of ParcelableCreator; other
         // ids are skipped.
@@ -27,14 +27,14 @@ public final class ByteArrayParcelableCreator implements Parcelable.Creator {
                 bytes = ParcelReader.createByteArray(parcel, header);
                 continue;
             }
-            i = ParcelReader.readInt(parcel, header);
+            number = ParcelReader.readInt(parcel, header);
         }
         ParcelReader.ensureAtEnd(parcel, end);
-        return new xq0(i, bytes);
+        return new xq0(number, bytes);
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new xq0[i];
+    public final Object[] newArray(int size) {
+        return new xq0[size];
     }
 }

@@ -23,18 +23,18 @@ public abstract class ListAppender implements Cloneable {
         ArrayList arrayList = (ArrayList) target;
         arrayList.ensureCapacity(target.size() + size);
       } else if (target instanceof md2) {
-        md2 md2VarB = (md2) target;
-        md2VarB.b(target.size() + size);
+        md2 protoList = (md2) target;
+        protoList.b(target.size() + size);
       }
     }
-    int size2 = target.size();
+    int startSize = target.size();
     if ((iterable instanceof List) && (iterable instanceof RandomAccess)) {
       List list = (List) iterable;
       int size3 = list.size();
       for (int i = 0; i < size3; i++) {
         Object obj = list.get(i);
         if (obj == null) {
-          removeNullsAndThrow(size2, target);
+          removeNullsAndThrow(startSize, target);
           throw null;
         }
         target.add(obj);
@@ -45,24 +45,24 @@ public abstract class ListAppender implements Cloneable {
     while (it.hasNext()) {
       Object next = it.next();
       if (next == null) {
-        removeNullsAndThrow(size2, target);
+        removeNullsAndThrow(startSize, target);
         throw null;
       }
       target.add(next);
     }
   }
 
-  // Rolls back every element added from index i on, then reports the null element.
-  public static void removeNullsAndThrow(int i, RepeatedFieldList target) {
+  // Rolls back every element added from index startSize on, then reports the null element.
+  public static void removeNullsAndThrow(int startSize, RepeatedFieldList target) {
     String message =
             "Element at index "
-                    + (target.size() - i)
+                    + (target.size() - startSize)
                     + " is null.";
     int size = target.size() - 1;
-    if (i <= size) {
+    if (startSize <= size) {
       while (true) {
         target.remove(size);
-        if (size == i) {
+        if (size == startSize) {
           break;
         } else {
           size--;

@@ -7,9 +7,9 @@ public abstract class OmSdkChecksKt {
         }
     }
 
-    public static void requireNotNullWithMessage(Object obj, String str) {
-        if (obj == null) {
-            throw new IllegalArgumentException(str);
+    public static void requireNotNullWithMessage(Object value, String message) {
+        if (value == null) {
+            throw new IllegalArgumentException(message);
         }
     }
 }

@@ -12,8 +12,8 @@ public final class ParcelableCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         int end = ParcelReader.validateObjectHeader(parcel);
         // Absent fields keep these defaults: a null string and an int of 0.
-        String str = null;
-        int i = 0;
+        String text = null;
+        int number = 0;
         // Fields may arrive in any order, and a repeated id keeps its last value.
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readHeader(parcel);
@@ -24,17 +24,17 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     ParcelReader.skipUnknownField(parcel, header);
                     continue;
                 }
-                i = ParcelReader.readInt(parcel, header);
+                number = ParcelReader.readInt(parcel, header);
                 continue;
             }
-            str = ParcelReader.createString(parcel, header);
+            text = ParcelReader.createString(parcel, header);
         }
         ParcelReader.ensureAtEnd(parcel, end);
-        return new yi0(str, i);
+        return new yi0(text, number);
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new yi0[i];
+    public final Object[] newArray(int size) {
+        return new yi0[size];
     }
 }
