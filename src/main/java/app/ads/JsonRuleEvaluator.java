@@ -3,7 +3,6 @@ package app.ads;
 import dramerex.I1_2;
 import dramerex.bi1;
 import dramerex.d01;
-import dramerex.dr0;
 import dramerex.oo;
 
 import android.net.Uri;
@@ -13,7 +12,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -33,10 +31,10 @@ public abstract class JsonRuleEvaluator {
      * a number becomes 0. For example, "1.2.x" gives 1, 2, 0, while "1.2" or null leaves the
      * builder untouched.
      */
-    public static final oo parseVersion(String str) {
+    public static final oo parseVersion(String version) {
         List<String> parts;
         I1_2 builder = oo.o();
-        if (str == null || (parts = StringFunctions.split(str, new String[]{"."}, false, 0, 6, null)) == null) {
+        if (version == null || (parts = StringFunctions.split(version, new String[]{"."}, false, 0, 6, null)) == null) {
             parts = ListFunctions.emptyList();
         }
         if (parts.size() == 3) {
@@ -47,8 +45,7 @@ public abstract class JsonRuleEvaluator {
             Long patch = StringFunctions.toLongOrNull(parts.get(2));
             builder.i(patch != null ? patch.longValue() : 0L);
         }
-        dr0 built = builder.a();
-        return (oo) built;
+        return (oo) builder.a();
     }
 
     public static final JsonElement getByPath(JsonObject root, StringList path) {
@@ -60,18 +57,18 @@ public abstract class JsonRuleEvaluator {
         Iterator iterator = path.iterator();
         JsonElement current = null;
         while (iterator.hasNext()) {
-            String str = (String) iterator.next();
+            String key = (String) iterator.next();
             // A non-object value partway along the path ends the walk with null, even if later
             // keys exist at the top level.
             if (current != null && !current.isJsonObject()) {
                 return null;
             }
             JsonObject nested = current == null ? null : current.getAsJsonObject();
-            current = nested == null ? null : nested.get(str);
+            current = nested == null ? null : nested.get(key);
             // The first key, and any key missing from the current object, is looked up in root
             // instead. So ["a","b"] can resolve to root["b"] when a has no b.
             if (current == null) {
-                current = root.get(str);
+                current = root.get(key);
             }
         }
         return current;
@@ -82,7 +79,7 @@ public abstract class JsonRuleEvaluator {
      * a boolean.
      */
     public static Boolean matchesBoolean(JsonElement element, boolean expected) {
-        String str;
+        String text;
         if (element.isJsonPrimitive() && element.getAsJsonPrimitive().isBoolean()) {
             return Boolean.valueOf(element.getAsBoolean() == expected);
         }
@@ -91,13 +88,12 @@ public abstract class JsonRuleEvaluator {
             return Boolean.valueOf(expected == (element.getAsJsonPrimitive().getAsNumber().longValue() > 0));
         }
         if (element.isJsonPrimitive() && element.getAsJsonPrimitive().isString()) {
-            str = element.getAsString();
+            text = element.getAsString();
         } else {
-            str = element.toString();
+            text = element.toString();
         }
         // Matching ignores case; non-primitive elements are compared by their JSON text.
-        Locale locale = Locale.ROOT;
-        String lowerCase = str.toLowerCase(locale);
+        String lowerCase = text.toLowerCase(Locale.ROOT);
         if (ListFunctions.listOf("1", "t", "true").contains(lowerCase)) {
             return Boolean.valueOf(expected);
         }
@@ -134,8 +130,8 @@ public abstract class JsonRuleEvaluator {
                 return compareNumber(condition, element.getAsBoolean() ? 1.0d : 0.0d);
             }
             // Text that does not parse as a number fails the comparison instead of throwing.
-            String str = element.isJsonPrimitive() && element.getAsJsonPrimitive().isString() ? element.getAsString() : element.toString();
-            String lowerCase = str.toLowerCase(Locale.ROOT);
+            String text = element.isJsonPrimitive() && element.getAsJsonPrimitive().isString() ? element.getAsString() : element.toString();
+            String lowerCase = text.toLowerCase(Locale.ROOT);
             Double parsed = StringFunctions.toDoubleOrNull(lowerCase);
             if (parsed != null) {
                 return compareNumber(condition, parsed.doubleValue());
@@ -264,10 +260,10 @@ public abstract class JsonRuleEvaluator {
      * When H() is set the value is first scaled by y(). It is then truncated to A() decimals (I),
      * floored to a multiple of p() (D), or kept as is. Whole numbers print without a fraction.
      */
-    public static String formatNumber(double d, d01 options) {
+    public static String formatNumber(double value, d01 options) {
         Object obj;
         String str;
-        double scaled = d * (options.H() ? options.y() : 1.0d);
+        double scaled = value * (options.H() ? options.y() : 1.0d);
         // Five decimals are used unless I() supplies a non-negative A().
         int precision = 5;
         if (options.I()) {
@@ -288,19 +284,15 @@ public abstract class JsonRuleEvaluator {
             obj = scaled;
         }
         if (obj instanceof Double) {
-            Locale locale = Locale.US;
             StringBuilder pattern = new StringBuilder();
             pattern.append("%.");
             pattern.append(precision);
             pattern.append('f');
-            String format = String.format(locale, pattern.toString(), Arrays.copyOf(new Object[]{obj}, 1));
-            str = format;
+            str = String.format(Locale.US, pattern.toString(), obj);
         } else if (obj instanceof Float) {
-            String format2 = String.format(Locale.US, "%." + precision + "f", Arrays.copyOf(new Object[]{obj}, 1));
-            str = format2;
+            str = String.format(Locale.US, "%." + precision + "f", obj);
         } else {
-            String format3 = String.format(Locale.US, "%d", Arrays.copyOf(new Object[]{obj}, 1));
-            str = format3;
+            str = String.format(Locale.US, "%d", obj);
         }
         // Zeros are stripped only from fractional output, so 2.50000 becomes "2.5" and 3.00000
         // becomes "3", while "100" from %d keeps its zeros.
