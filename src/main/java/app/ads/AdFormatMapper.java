@@ -8,11 +8,11 @@ import dramerex.us0;
  */
 public final class AdFormatMapper implements IntMapper {
     @Override
-    public final Object mapFormat(int i) {
+    public final Object mapFormat(int code) {
         us0 format;
         // Codes 0 to 8 map to formats; any other code, including a negative one, ends as
         // UNRECOGNIZED, never null.
-        switch (i) {
+        switch (code) {
             case 0:
                 format = us0.FORMAT_UNKNOWN;
                 break;

@@ -4,11 +4,11 @@ import dramerex.jo;
 
 public final class CloseReasonMapper implements IntValueMapper {
     @Override
-    public final Object map(int i) {
+    public final Object map(int code) {
         jo value;
         // Codes 0 and 1 map directly. Any other code falls back to UNKNOWN, so the result is never
         // null.
-        switch (i) {
+        switch (code) {
             case 0:
                 value = jo.UNKNOWN;
                 break;

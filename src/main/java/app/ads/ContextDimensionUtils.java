@@ -34,9 +34,9 @@ public abstract class ContextDimensionUtils {
         Window window = activity.getWindow();
         // If getWindow returns null or no content view is found, both values fall back to 0
         // without a lookup error.
-        View id = window == null ? null : window.findViewById(android.R.id.content);
-        if (id != null) {
-            pair = new Pair(Integer.valueOf(id.getTop()), Integer.valueOf(id.getBottom()));
+        View content = window == null ? null : window.findViewById(android.R.id.content);
+        if (content != null) {
+            pair = new Pair(Integer.valueOf(content.getTop()), Integer.valueOf(content.getBottom()));
         } else {
             pair = new Pair(0, 0);
         }
@@ -113,9 +113,9 @@ public abstract class ContextDimensionUtils {
         Preconditions.checkNotNullParameter(activity, "<this>");
         Preconditions.checkNotNullParameter(activity, "<this>");
         Window window = activity.getWindow();
-        View id = window == null ? null : window.findViewById(android.R.id.content);
-        if (id != null) {
-            pair = new Pair(Integer.valueOf(id.getWidth()), Integer.valueOf(id.getHeight()));
+        View content = window == null ? null : window.findViewById(android.R.id.content);
+        if (content != null) {
+            pair = new Pair(Integer.valueOf(content.getWidth()), Integer.valueOf(content.getHeight()));
         } else {
             pair = new Pair(0, 0);
         }

@@ -18,13 +18,13 @@ public final class ProtoFieldAccessor extends FieldParser {
     }
 
     @Override
-    public final void setField(Object obj, Object obj2) {
-        ((dr0) obj).b_4 = (bc3) obj2;
+    public final void setField(Object message, Object fields) {
+        ((dr0) message).b_4 = (bc3) fields;
     }
 
     @Override
-    public final void makeImmutable(Object obj) {
-        bc3 fields = ((dr0) obj).b_4;
+    public final void makeImmutable(Object message) {
+        bc3 fields = ((dr0) message).b_4;
         if (fields.e) {
             fields.e = false;
         }
