@@ -85,7 +85,7 @@ object CollectionArrays {
 					dst[len] = null
 					return dst
 				}
-				return (array as Array<Any?>).copyOf(len)
+				return array.copyOf(len)
 			}
 		} while (true)
 	}

@@ -17,7 +17,7 @@ public final class ContinuationStub2 extends M2.k_2 implements T2.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         G2.q_2 unit = (G2.q_2) obj;
         K2.d_2 continuation = (K2.d_2) obj2;
-        ContinuationStub2 continuationStub2 = new ContinuationStub2(continuation);
+        new ContinuationStub2(continuation);
         G2.q_2 result = G2.q_2.a;
         L2.b_2.e();
         G2.l_2.b(result);

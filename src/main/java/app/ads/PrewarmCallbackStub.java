@@ -24,7 +24,7 @@ public abstract class PrewarmCallbackStub extends BaseBinderStub {
         Parcelable.Creator<Bundle> creator = Bundle.CREATOR;
         // A leading int of 0 marks a null Bundle. The Bundle must be read either way so the parcel
         // position moves past it.
-        Bundle bundle = (Bundle) (parcel.readInt() == 0 ? null : (Parcelable) creator.createFromParcel(parcel));
+        Bundle bundle = parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
         int dataAvail = parcel.dataAvail();
         // Bytes left unread mean the parcel does not match the expected layout. In that case it
         // throws instead of detaching.

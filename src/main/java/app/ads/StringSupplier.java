@@ -4,6 +4,6 @@ public final class StringSupplier implements InstanceProvider {
     @Override
     public final Object get() {
         // The cast throws ClassCastException if the provided value is not a String.
-        return (String) DependencyChecks.validateNonNull(StringModule.provide());
+        return DependencyChecks.validateNonNull(StringModule.provide());
     }
 }

@@ -30,7 +30,6 @@ public final class FutureTimeoutTask implements Runnable {
             // Future task is either done or cancelled, no-op here.
             return;
         }
-        final Runnable task = onTimeout;
         // Cancelled with interruption before onTimeout runs, so the callback sees the task already
         // cancelled.
         future.cancel(true);
@@ -39,8 +38,8 @@ public final class FutureTimeoutTask implements Runnable {
                 "Async task is taking too long, cancel it!"
         );
         // Invoke the timeout callback.
-        if (task != null) {
-            task.run();
+        if (onTimeout != null) {
+            onTimeout.run();
         }
     }
 }

@@ -35,8 +35,7 @@ public abstract class y0_2 {
         for (String str : set) {
             w0_2 parseKey = a(context, str);
             if (parseKey == null) {
-                String valueOf = String.valueOf(str);
-                Log.d("UserMessagingPlatform", "clearKeys: unable to process key: ".concat(valueOf));
+                Log.d("UserMessagingPlatform", "clearKeys: unable to process key: ".concat(String.valueOf(str)));
             } else {
                 x0_2.a(preferenceEditor, parseKey.a).remove(parseKey.b);
             }
