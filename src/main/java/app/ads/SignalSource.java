@@ -1,7 +1,7 @@
 package app.ads;
 
 /**
- * Adds no members to ComponentFactories and SignalProvider2; it serves as a distinct type only.
+ * Adds no members to ComponentFactories and SignalSetProvider; it serves as a distinct type only.
  */
-public interface SignalSource extends ComponentFactories, SignalProvider2 {
+public interface SignalSource extends ComponentFactories, SignalSetProvider {
 }

@@ -3,7 +3,7 @@ package app.ads;
 import dramerex.bj3;
 import dramerex.th1;
 
-public abstract class SignalConstants2 {
+public abstract class EmptyKeyHolder {
     /**
      * Built once at class load, with bj3.d as both field types.
      */

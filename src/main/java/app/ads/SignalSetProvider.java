@@ -1,6 +1,6 @@
 package app.ads;
 
-public interface SignalProvider2 extends SignalComponent {
+public interface SignalSetProvider extends SignalComponent {
     /**
      * Returns this provider's SignalSet.
      */

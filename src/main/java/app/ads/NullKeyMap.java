@@ -2,13 +2,13 @@ package app.ads;
 
 import dramerex.u03;
 
-public final class NonNullKeyMap extends u03 {
+public final class NullKeyMap extends u03 {
     @Override
-    public final Object put(Object obj, Object obj2) {
+    public final Object put(Object key, Object value) {
         // Only a null key is accepted, and any non-null key throws ClassCastException.
-        if (obj != null) {
+        if (key != null) {
             throw new ClassCastException();
         }
-        return a(obj2);
+        return a(value);
     }
 }
