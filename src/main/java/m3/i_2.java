@@ -8,8 +8,8 @@ final class i_2 extends h_2 {
     /**
      * Holds the Runnable; nanoTime and the flag go to h_2, and run() only delegates.
      */
-    public i_2(Runnable runnable, long nanoTime, boolean islong) {
-        super(nanoTime, islong);
+    public i_2(Runnable runnable, long nanoTime, boolean blocking) {
+        super(nanoTime, blocking);
         this.c = runnable;
     }
 

@@ -79,10 +79,10 @@ public final class ConsentStringProvider extends tm {
     /**
      * bk and sk always carry the same key name, and type comes from the vx constant passed in.
      */
-    public static com.google.gson.JsonObject consentEntry(String str, vx type) {
+    public static com.google.gson.JsonObject consentEntry(String key, vx type) {
         com.google.gson.JsonObject entry = new com.google.gson.JsonObject();
-        entry.addProperty("bk", str);
-        entry.addProperty("sk", str);
+        entry.addProperty("bk", key);
+        entry.addProperty("sk", key);
         entry.addProperty("type", type.a);
         return entry;
     }

@@ -8,9 +8,9 @@ public abstract class MessageSchemas {
     public static final th1 schema;
 
     static {
-        KeyFieldType descriptor = bj3.d;
+        KeyFieldType keyType = bj3.d;
         MessageFieldType messageType = bj3.MESSAGE;
-        dramerex.n7 extensions = dramerex.n7.p();
-        schema = new th1(descriptor, messageType, extensions);
+        dramerex.n7 defaultInstance = dramerex.n7.p();
+        schema = new th1(keyType, messageType, defaultInstance);
     }
 }
