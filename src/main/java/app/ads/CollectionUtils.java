@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.google.common.primitives.Ints;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
@@ -14,7 +16,7 @@ public abstract class CollectionUtils {
      */
     public static LinkedHashMap newLinkedHashMap(int expectedSize) {
         // Capacity large enough to hold expectedSize entries without rehashing.
-        int initialCapacity = expectedSize < 3 ? expectedSize + 1 : expectedSize < 1073741824 ? (int) ((expectedSize / 0.75f) + 1.0f) : Integer.MAX_VALUE;
+        int initialCapacity = expectedSize < 3 ? expectedSize + 1 : expectedSize < Ints.MAX_POWER_OF_TWO ? (int) ((expectedSize / 0.75f) + 1.0f) : Integer.MAX_VALUE;
         return new LinkedHashMap(initialCapacity);
     }
 
