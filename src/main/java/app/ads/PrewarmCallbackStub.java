@@ -37,6 +37,6 @@ public abstract class PrewarmCallbackStub extends BaseBinderStub {
             }
             return true;
         }
-        throw new BadParcelableException(StringConcat.concat("Parcel data not fully consumed, unread size: ", dataAvail));
+        throw new BadParcelableException("Parcel data not fully consumed, unread size: " + dataAvail);
     }
 }

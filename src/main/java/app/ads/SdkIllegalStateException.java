@@ -1,8 +1,8 @@
 package app.ads;
 
 public final class SdkIllegalStateException extends RuntimeException {
-    public SdkIllegalStateException(int i) {
+    public SdkIllegalStateException(int code) {
         // The message is built from the code alone, and no cause is attached.
-        super(StringHelper.concat("r: ", i));
+        super("r: " + code);
     }
 }

@@ -1,8 +1,8 @@
 package app.ads;
 
 public final class SdkRuntimeException extends RuntimeException {
-    public SdkRuntimeException(int i) {
-        super(StringHelper.concat("r: ", i));
+    public SdkRuntimeException(int code) {
+        super("r: " + code);
     }
 
     /**
