@@ -7,11 +7,11 @@ import dramerex.ov;
 import collectionutil.Preconditions;
 
 public abstract class ActionRunner {
-    public static nh0 runAction(kv separator, String key, dramerex.A1_2 buildContext, kv otherEnum, ov separatorManager) {
-        // The key string only names separator in the check message. buildContext is updated before
+    public static nh0 runAction(kv separator, String parameterName, dramerex.A1_2 buildContext, kv separatorKind, ov separatorManager) {
+        // parameterName only names separator in the check message. buildContext is updated before
         // separatorManager.b runs.
-        Preconditions.checkNotNullParameter(separator, key);
-        buildContext.g(otherEnum);
+        Preconditions.checkNotNullParameter(separator, parameterName);
+        buildContext.g(separatorKind);
         return separatorManager.b();
     }
 }

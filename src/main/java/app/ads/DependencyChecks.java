@@ -1,16 +1,16 @@
 package app.ads;
 
 public abstract class DependencyChecks {
-    public static Object requireNonNull(Object obj) {
+    public static Object requireNonNull(Object instance) {
         // getClass forces a NullPointerException on null and has no other effect.
-        obj.getClass();
-        return obj;
+        instance.getClass();
+        return instance;
     }
 
-    public static void checkInjected(Class clazz, Object obj) {
-        if (obj == null) {
+    public static void checkInjected(Class type, Object instance) {
+        if (instance == null) {
             // getCanonicalName is null for anonymous and local classes.
-            throw new IllegalStateException(clazz.getCanonicalName() + " must be set");
+            throw new IllegalStateException(type.getCanonicalName() + " must be set");
         }
     }
 
