@@ -30,7 +30,6 @@ public abstract class NetworkInfoUtil {
         Preconditions.checkParameterNotNull(context, "context");
         // Either permission suffices; READ_BASIC_PHONE_STATE is checked only on API 33 and above.
         if (!hasPermission(context, "android.permission.READ_PHONE_STATE") && (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || !hasPermission(context, "android.permission.READ_BASIC_PHONE_STATE"))) {
-            // 0 matches TelephonyManager.NETWORK_TYPE_UNKNOWN.
             return TelephonyManager.NETWORK_TYPE_UNKNOWN;
         }
         return context.getSystemService(TelephonyManager.class).getDataNetworkType();
