@@ -6,7 +6,7 @@ import dramerex.z83;
 
 import android.os.Bundle;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collectionutil.Preconditions;
 

@@ -8,7 +8,7 @@ import dramerex.vs0;
 import android.app.Activity;
 
 import collectionutil.Preconditions;
-import core.Unit;
+import kotlin.Unit;
 import continuation.Completion;
 
 import java.util.Map;

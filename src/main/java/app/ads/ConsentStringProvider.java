@@ -3,7 +3,7 @@ package app.ads;
 import dramerex.tm;
 import dramerex.vx;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collectionutil.Preconditions;
 

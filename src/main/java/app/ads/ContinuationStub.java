@@ -1,7 +1,7 @@
 package app.ads;
 
 import core.Result;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.UnaryFunction;
 import intrinsics.CoroutineSuspended;

@@ -2,7 +2,7 @@ package app.ads;
 
 import dramerex.fs2;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 
 import java.util.Map;

@@ -2,7 +2,7 @@ package app.ads;
 
 import dramerex.pe0;
 
-import core.Unit;
+import kotlin.Unit;
 
 public interface DefaultCallback {
     /**

@@ -5,7 +5,7 @@ import dramerex.vs0;
 import dramerex.vu0;
 import dramerex.yu0;
 
-import coreutil.UnitValue;
+import kotlin.Unit;
 import coroutinescope.CoroutineLaunchers;
 import coroutinestate.SuspendMarker;
 import continuation.Completion;
@@ -21,21 +21,21 @@ public final class DelayPageLoadedHandler implements AdEventHandler {
             // matching stop. f() runs after every change.
             pageState.j.incrementAndGet();
             pageState.f();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } else if (map.keySet().contains("stop")) {
             yu0 pageState = gmsgContext.b();
             pageState.j.decrementAndGet();
             pageState.f();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } else if (!map.keySet().contains("cancel")) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } else {
             yu0 pageState = gmsgContext.b();
             // The flag is set before vu0 is launched on pageState.c, and f() runs afterwards.
             pageState.i.set(true);
             CoroutineLaunchers.launch(pageState.c, null, null, new vu0(pageState, null), 3, null);
             pageState.f();
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             SuspendMarker.coroutineSuspended();
             return unit;
         }

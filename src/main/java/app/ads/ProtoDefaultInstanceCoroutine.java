@@ -9,7 +9,7 @@ import continuation.Completion;
 import function.TwoArgFunction;
 
 import runtime.Result;
-import runtime.Unit;
+import kotlin.Unit;
 
 import suspend.SuspendBlock;
 

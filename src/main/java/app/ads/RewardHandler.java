@@ -4,7 +4,7 @@ import app.reward.RewardItem;
 
 import continuation.Completion;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 public interface RewardHandler {
     Unit onReward(RewardItem rewardItem, Completion completion);
