@@ -1,6 +1,6 @@
 package app.ads;
 
-import core.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import coroutines.Continuation;
 import functions.UnaryFunction;
@@ -22,7 +22,7 @@ public final class ContinuationStub extends SuspendLambdaBase implements UnaryFu
         new ContinuationStub(completion);
         Unit unit = Unit.INSTANCE;
         CoroutineSuspended.get();
-        Result.throwOnFailure(unit);
+        ResultKt.throwOnFailure(unit);
         return unit;
     }
 
@@ -30,7 +30,7 @@ public final class ContinuationStub extends SuspendLambdaBase implements UnaryFu
     public final Object invokeSuspend(Object $result) {
         // Rethrows if $result holds a failure. Otherwise the call completes with Unit.
         CoroutineSuspended.get();
-        Result.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         return Unit.INSTANCE;
     }
 }

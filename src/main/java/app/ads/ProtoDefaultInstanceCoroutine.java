@@ -8,7 +8,7 @@ import continuation.Completion;
 
 import function.TwoArgFunction;
 
-import runtime.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import suspend.SuspendBlock;
@@ -37,7 +37,7 @@ public final class ProtoDefaultInstanceCoroutine extends SuspendBlock implements
     public final Object invokeSuspend(Object result) {
         CoroutineSuspended.get();
         // A failed resume result is rethrown before any work is done.
-        Result.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         q50 defaultInstance = q50.p();
         Preconditions.checkValueNotNull(defaultInstance, "getDefaultInstance(...)");
         return defaultInstance;
