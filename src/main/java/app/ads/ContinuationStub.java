@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import coroutines.Continuation;
 import functions.UnaryFunction;
-import intrinsics.CoroutineSuspended;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import lambdas.SuspendLambdaBase;
 
 public final class ContinuationStub extends SuspendLambdaBase implements UnaryFunction {
@@ -21,7 +21,7 @@ public final class ContinuationStub extends SuspendLambdaBase implements UnaryFu
         // The new stub is created and discarded. invoke returns Unit directly without suspending.
         new ContinuationStub(completion);
         Unit unit = Unit.INSTANCE;
-        CoroutineSuspended.get();
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(unit);
         return unit;
     }
@@ -29,7 +29,7 @@ public final class ContinuationStub extends SuspendLambdaBase implements UnaryFu
     @Override
     public final Object invokeSuspend(Object $result) {
         // Rethrows if $result holds a failure. Otherwise the call completes with Unit.
-        CoroutineSuspended.get();
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure($result);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.ads;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ContinuationStub2 extends M2.k_2 implements T2.p_2 {
     public ContinuationStub2(K2.d_2 continuation) {
@@ -21,14 +22,14 @@ public final class ContinuationStub2 extends M2.k_2 implements T2.p_2 {
         K2.d_2 continuation = (K2.d_2) obj2;
         new ContinuationStub2(continuation);
         G2.q_2 result = G2.q_2.a;
-        L2.b_2.e();
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(result);
         return result;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        L2.b_2.e();
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(obj);
         return G2.q_2.a;
     }

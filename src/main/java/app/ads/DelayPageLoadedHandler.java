@@ -7,7 +7,7 @@ import dramerex.yu0;
 
 import kotlin.Unit;
 import coroutinescope.CoroutineLaunchers;
-import coroutinestate.SuspendMarker;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import continuation.Completion;
 
 import java.util.Map;
@@ -36,7 +36,7 @@ public final class DelayPageLoadedHandler implements AdEventHandler {
             CoroutineLaunchers.launch(pageState.c, null, null, new vu0(pageState, null), 3, null);
             pageState.f();
             Unit unit = Unit.INSTANCE;
-            SuspendMarker.coroutineSuspended();
+            IntrinsicsKt.getCOROUTINE_SUSPENDED();
             return unit;
         }
     }

@@ -4,6 +4,7 @@ import dramerex.dr0;
 import dramerex.hn0;
 import dramerex.v0_2;
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ProtoBuildContinuation extends M2.k_2 implements T2.p_2 {
 
@@ -24,7 +25,7 @@ public final class ProtoBuildContinuation extends M2.k_2 implements T2.p_2 {
 
     @Override
     public final Object invokeSuspend(Object rawResult) {
-        L2.b_2.e();
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(rawResult);
 
         v0_2 builder = hn0.w();

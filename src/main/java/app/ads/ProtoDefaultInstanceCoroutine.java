@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import suspend.SuspendBlock;
 
-import suspension.CoroutineSuspended;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ProtoDefaultInstanceCoroutine extends SuspendBlock implements TwoArgFunction {
     public ProtoDefaultInstanceCoroutine(Completion completion) {
@@ -35,7 +35,7 @@ public final class ProtoDefaultInstanceCoroutine extends SuspendBlock implements
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSuspended.get();
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // A failed resume result is rethrown before any work is done.
         ResultKt.throwOnFailure(result);
         q50 defaultInstance = q50.p();
