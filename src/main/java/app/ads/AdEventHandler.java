@@ -6,7 +6,7 @@ import dramerex.vs0;
 
 import collectionutil.Preconditions;
 
-import continuation.Completion;
+import kotlin.coroutines.Continuation;
 
 import java.util.Map;
 
@@ -14,7 +14,7 @@ public interface AdEventHandler {
     /**
      * May throw the checked mr0 to report a failed event.
      */
-    Object handleEvent(pu0 input, Map parameters, Completion completion) throws mr0;
+    Object handleEvent(pu0 input, Map parameters, Continuation completion) throws mr0;
 
     /**
      * Returns null unless overridden.

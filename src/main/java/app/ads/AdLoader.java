@@ -5,7 +5,7 @@ import dramerex.vt0;
 
 import android.net.Uri;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import scope.ScopeHandle;
 

@@ -1,10 +1,12 @@
 package app.ads;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Ad loaders load from a response source, take a listener and release.
  */
 public abstract class AdLoaderBase {
-    public abstract Object loadAd(AdResponseSource adResponseSource, K2.d_2 continuation);
+    public abstract Object loadAd(AdResponseSource adResponseSource, Continuation continuation);
 
     public abstract void release();
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import collectionutil.Preconditions;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.EmptyContext;
 
 import scope.Launcher;

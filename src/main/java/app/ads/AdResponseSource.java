@@ -2,7 +2,7 @@ package app.ads;
 
 import dramerex.n83;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface AdResponseSource {
     n83 getAdResponse();

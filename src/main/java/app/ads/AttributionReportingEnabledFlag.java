@@ -2,18 +2,20 @@ package app.ads;
 
 import dramerex.oo0;
 import dramerex.tm;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function object that reads the attributionReportingEnabled flag from the wrapped oo0.
  */
-public final class AttributionReportingEnabledFlag extends U2.j_2 implements T2.a_2 {
+public final class AttributionReportingEnabledFlag extends FunctionReferenceImpl implements Function0 {
     public AttributionReportingEnabledFlag(oo0 flags) {
         super(0, flags, oo0.class, "attributionReportingEnabled", "attributionReportingEnabled()Z", 0);
     }
 
     @Override
     public final Object invoke() {
-        tm receiver = (oo0) b;
+        tm receiver = (oo0) this.receiver;
         receiver.getClass();
         U2.l_2.e("gads:attribution_reporting:enabled", "key");
         // Defaults to false when the key is unset. A null result would throw at getClass, so the

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.os.Bundle;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface BundleListener {
     /**

@@ -9,7 +9,7 @@ import android.app.Activity;
 
 import collectionutil.Preconditions;
 import kotlin.Unit;
-import continuation.Completion;
+import kotlin.coroutines.Continuation;
 
 import java.util.Map;
 
@@ -20,7 +20,7 @@ public final class CloseGmsgHandler implements AdEventHandler {
     }
 
     @Override
-    public final Object handleEvent(pu0 webView, Map map, Completion continuation) {
+    public final Object handleEvent(pu0 webView, Map map, Continuation continuation) {
         // Without a callback on the web view, the message is ignored but still completes with
         // Unit.
         DefaultCallback defaultCallback = webView.m;

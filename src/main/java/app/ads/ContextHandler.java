@@ -1,8 +1,9 @@
 package app.ads;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
 
 public interface ContextHandler {
 
-    Object handleContext(Context context, dramerex.y8 request, K2.d_2 continuation);
+    Object handleContext(Context context, dramerex.y8 request, Continuation continuation);
 }

@@ -2,12 +2,12 @@ package app.ads;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import coroutines.Continuation;
-import functions.UnaryFunction;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import lambdas.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ContinuationStub extends SuspendLambdaBase implements UnaryFunction {
+public final class ContinuationStub extends SuspendLambda implements Function1<Object, Object> {
     /**
      * Arity 1: the only argument is the completion continuation.
      */

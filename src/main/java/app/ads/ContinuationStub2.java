@@ -1,15 +1,18 @@
 package app.ads;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class ContinuationStub2 extends M2.k_2 implements T2.p_2 {
-    public ContinuationStub2(K2.d_2 continuation) {
+public final class ContinuationStub2 extends SuspendLambda implements Function2<Object, Object, Object> {
+    public ContinuationStub2(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final K2.d_2 create(Object obj, K2.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ContinuationStub2(continuation);
     }
 
@@ -19,7 +22,7 @@ public final class ContinuationStub2 extends M2.k_2 implements T2.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         G2.q_2 unit = (G2.q_2) obj;
-        K2.d_2 continuation = (K2.d_2) obj2;
+        Continuation continuation = (Continuation) obj2;
         new ContinuationStub2(continuation);
         G2.q_2 result = G2.q_2.a;
         IntrinsicsKt.getCOROUTINE_SUSPENDED();

@@ -3,7 +3,7 @@ package app.ads;
 import dramerex.fs2;
 
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.Map;
 

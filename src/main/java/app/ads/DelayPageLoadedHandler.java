@@ -8,13 +8,13 @@ import dramerex.yu0;
 import kotlin.Unit;
 import coroutinescope.CoroutineLaunchers;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import continuation.Completion;
+import kotlin.coroutines.Continuation;
 
 import java.util.Map;
 
 public final class DelayPageLoadedHandler implements AdEventHandler {
     @Override
-    public final Object handleEvent(pu0 gmsgContext, Map map, Completion continuation) {
+    public final Object handleEvent(pu0 gmsgContext, Map map, Continuation continuation) {
         if (map.keySet().contains("start")) {
             yu0 pageState = gmsgContext.b();
             // start and stop move a shared counter in opposite directions, so each start needs a

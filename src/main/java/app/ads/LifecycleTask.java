@@ -1,8 +1,10 @@
 package app.ads;
 
+import kotlin.coroutines.Continuation;
+
 public interface LifecycleTask extends ManagedComponent {
 
-    default Object awaitReady(K2.d_2 continuation) {
+    default Object awaitReady(Continuation continuation) {
         return G2.q_2.a;
     }
 

@@ -4,22 +4,25 @@ import dramerex.dr0;
 import dramerex.hn0;
 import dramerex.v0_2;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class ProtoBuildContinuation extends M2.k_2 implements T2.p_2 {
+public final class ProtoBuildContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public ProtoBuildContinuation(K2.d_2 continuation) {
+    public ProtoBuildContinuation(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final K2.d_2 create(Object value, K2.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ProtoBuildContinuation(continuation);
     }
 
     @Override
     public final Object invoke(Object originalValue, Object innerValue) {
-        K2.d_2 continuation = (K2.d_2) innerValue;
+        Continuation continuation = (Continuation) innerValue;
         return new ProtoBuildContinuation(continuation).invokeSuspend(G2.q_2.a);
     }
 

@@ -4,25 +4,25 @@ import dramerex.q50;
 
 import collectionutil.Preconditions;
 
-import continuation.Completion;
+import kotlin.coroutines.Continuation;
 
-import function.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import suspend.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class ProtoDefaultInstanceCoroutine extends SuspendBlock implements TwoArgFunction {
-    public ProtoDefaultInstanceCoroutine(Completion completion) {
+public final class ProtoDefaultInstanceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public ProtoDefaultInstanceCoroutine(Continuation completion) {
         // Arity 2 matches the two-argument invoke; the completion receives the result.
         super(2, completion);
     }
 
     @Override
-    public final Completion create(Object value, Completion completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ProtoDefaultInstanceCoroutine(completion);
     }
 
@@ -30,7 +30,7 @@ public final class ProtoDefaultInstanceCoroutine extends SuspendBlock implements
     public final Object invoke(Object value, Object completion) {
         // Each invoke builds a fresh coroutine and runs it at once, so no state carries between
         // calls.
-        return new ProtoDefaultInstanceCoroutine((Completion) completion).invokeSuspend(Unit.INSTANCE);
+        return new ProtoDefaultInstanceCoroutine((Continuation) completion).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,21 +2,21 @@ package app.ads;
 
 import app.reward.RewardItem;
 
-import continuation.Completion;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
 public interface RewardHandler {
-    Unit onReward(RewardItem rewardItem, Completion completion);
+    Unit onReward(RewardItem rewardItem, Continuation completion);
 
     /**
      * onDismiss and onPrepare default to no-ops that return Unit.
      */
-    default Object onDismiss(Completion completion) {
+    default Object onDismiss(Continuation completion) {
         return Unit.INSTANCE;
     }
 
-    default Object onPrepare(Completion completion) {
+    default Object onPrepare(Continuation completion) {
         return Unit.INSTANCE;
     }
 }

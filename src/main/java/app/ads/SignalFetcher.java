@@ -1,9 +1,9 @@
 package app.ads;
 
-import continuation.Completion;
+import kotlin.coroutines.Continuation;
 
 public interface SignalFetcher {
-    Object fetch(String input, int option, Completion completion);
+    Object fetch(String input, int option, Continuation completion);
 
     /**
      * isReady answers at once, unlike fetch, which takes a completion.

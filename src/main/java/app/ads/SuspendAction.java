@@ -2,7 +2,7 @@ package app.ads;
 
 import dramerex.re3;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface SuspendAction {
     /**

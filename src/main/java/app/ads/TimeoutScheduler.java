@@ -1,12 +1,12 @@
 package app.ads;
 
-import continuation.Completion;
+import kotlin.coroutines.Continuation;
 
 /**
  * Both methods may finish later and deliver their result through the completion.
  */
 public interface TimeoutScheduler {
-    Object delay(long duration, Completion completion);
+    Object delay(long duration, Continuation completion);
 
-    Object schedule(long duration, Completion completion);
+    Object schedule(long duration, Continuation completion);
 }
