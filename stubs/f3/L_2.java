@@ -2,13 +2,13 @@
 // yield, and B0 gives a view that runs at most parallelism blocks at once.
 package f3;
 
-import K2.g_2;
 import java.util.ArrayDeque;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class L_2 {
-    public abstract void y0(g_2 context, Runnable block);
+    public abstract void y0(CoroutineContext context, Runnable block);
 
-    public void z0(g_2 context, Runnable block) {
+    public void z0(CoroutineContext context, Runnable block) {
         y0(context, block);
     }
 
@@ -32,7 +32,7 @@ public abstract class L_2 {
         }
 
         @Override
-        public void y0(g_2 context, Runnable block) {
+        public void y0(CoroutineContext context, Runnable block) {
             synchronized (queue) {
                 queue.add(block);
                 if (workers >= parallelism) {

@@ -2,8 +2,8 @@
 // kotlinx-coroutines), b names a dispatcher when a name is given.
 package k3;
 
-import K2.g_2;
 import f3.L_2;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.internal.LimitedDispatcherKt;
 
 public final class l_2 {
@@ -31,12 +31,12 @@ public final class l_2 {
         }
 
         @Override
-        public void y0(g_2 context, Runnable block) {
+        public void y0(CoroutineContext context, Runnable block) {
             dispatcher.y0(context, block);
         }
 
         @Override
-        public void z0(g_2 context, Runnable block) {
+        public void z0(CoroutineContext context, Runnable block) {
             dispatcher.z0(context, block);
         }
 

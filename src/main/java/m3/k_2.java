@@ -1,6 +1,7 @@
 package m3;
 
 import f3.L_2;
+import kotlin.coroutines.CoroutineContext;
 
 final class k_2 extends L_2 {
     public static final k_2 c = new k_2();
@@ -22,12 +23,12 @@ final class k_2 extends L_2 {
     }
 
     @Override
-    public void y0(K2.g_2 context, Runnable block) {
+    public void y0(CoroutineContext context, Runnable block) {
         m3.c_2.i.F0(block, true, false);
     }
 
     @Override
-    public void z0(K2.g_2 context, Runnable block) {
+    public void z0(CoroutineContext context, Runnable block) {
         m3.c_2.i.F0(block, true, true);
     }
 }

@@ -7,13 +7,14 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
 
 public class IoDispatcherTest {
     @Test
     public void dispatchesOnTheSchedulerAndKeepsFullParallelism() throws Exception {
         CountDownLatch ran = new CountDownLatch(1);
-        k_2.c.y0(K2.h_2.a, ran::countDown);
+        k_2.c.y0(EmptyCoroutineContext.INSTANCE, ran::countDown);
         assertTrue(ran.await(5, TimeUnit.SECONDS));
         assertEquals("Dispatchers.IO", k_2.c.toString());
         assertSame(k_2.c, k_2.c.B0(j_2.d, null));

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import collectionutil.Preconditions;
 
 import kotlin.coroutines.Continuation;
-import coroutines.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import scope.Launcher;
 import scope.UiScope;
@@ -37,7 +37,7 @@ public final class AdMetadataDispatcher extends vi0 implements BundleListener {
             Object value = entry.getValue();
             UiScope uiScope = this.a;
             s2_2 metadataEvent = new s2_2("onAdMetadataChanged", key, value, null, bundle);
-            EmptyContext emptyContext = EmptyContext.INSTANCE;
+            EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
             Preconditions.checkNotNullParameter(uiScope, "<this>");
             Preconditions.checkNotNullParameter(emptyContext, "context");
             Preconditions.checkNotNullParameter(metadataEvent, "block");

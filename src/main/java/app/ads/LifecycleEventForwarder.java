@@ -13,6 +13,7 @@ import dramerex.z83;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Forwards each lifecycle callback to every entry of the listener map held by vi0. Each entry gets
@@ -37,7 +38,7 @@ public final class LifecycleEventForwarder extends vi0 implements LifecycleListe
             Object value = entry.getValue();
             // The name string and the event class differ per callback, and must stay paired. Here
             // it is onCreate with e0_2.
-            f3.i_2.d(this.a, K2.h_2.a, null, new z83(new e0_2("onCreate", key, value, null), null), 2, null);
+            f3.i_2.d(this.a, EmptyCoroutineContext.INSTANCE, null, new z83(new e0_2("onCreate", key, value, null), null), 2, null);
         }
     }
 
@@ -46,7 +47,7 @@ public final class LifecycleEventForwarder extends vi0 implements LifecycleListe
         for (Map.Entry entry : (Set<Map.Entry>) b.entrySet()) {
             String key = (String) entry.getKey();
             Object value = entry.getValue();
-            f3.i_2.d(this.a, K2.h_2.a, null, new z83(new h0_2("onRestart", key, value, null), null), 2, null);
+            f3.i_2.d(this.a, EmptyCoroutineContext.INSTANCE, null, new z83(new h0_2("onRestart", key, value, null), null), 2, null);
         }
     }
 
@@ -55,7 +56,7 @@ public final class LifecycleEventForwarder extends vi0 implements LifecycleListe
         for (Map.Entry entry : (Set<Map.Entry>) b.entrySet()) {
             String key = (String) entry.getKey();
             Object value = entry.getValue();
-            f3.i_2.d(this.a, K2.h_2.a, null, new z83(new j0_2("onStart", key, value, null), null), 2, null);
+            f3.i_2.d(this.a, EmptyCoroutineContext.INSTANCE, null, new z83(new j0_2("onStart", key, value, null), null), 2, null);
         }
     }
 
@@ -64,7 +65,7 @@ public final class LifecycleEventForwarder extends vi0 implements LifecycleListe
         for (Map.Entry entry : (Set<Map.Entry>) b.entrySet()) {
             String key = (String) entry.getKey();
             Object value = entry.getValue();
-            f3.i_2.d(this.a, K2.h_2.a, null, new z83(new k0_2("onStop", key, value, null), null), 2, null);
+            f3.i_2.d(this.a, EmptyCoroutineContext.INSTANCE, null, new z83(new k0_2("onStop", key, value, null), null), 2, null);
         }
     }
 
@@ -73,7 +74,7 @@ public final class LifecycleEventForwarder extends vi0 implements LifecycleListe
         for (Map.Entry entry : (Set<Map.Entry>) b.entrySet()) {
             String key = (String) entry.getKey();
             Object value = entry.getValue();
-            f3.i_2.d(this.a, K2.h_2.a, null, new z83(new l0_2("onUserLeaveHint", key, value, null), null), 2, null);
+            f3.i_2.d(this.a, EmptyCoroutineContext.INSTANCE, null, new z83(new l0_2("onUserLeaveHint", key, value, null), null), 2, null);
         }
     }
 
@@ -86,7 +87,7 @@ public final class LifecycleEventForwarder extends vi0 implements LifecycleListe
         for (Map.Entry entry : (Set<Map.Entry>) b.entrySet()) {
             String key = (String) entry.getKey();
             Object value = entry.getValue();
-            f3.i_2.d(this.a, K2.h_2.a, null, new z83(new f0_2("onDestroy", key, value, null), null), 2, null);
+            f3.i_2.d(this.a, EmptyCoroutineContext.INSTANCE, null, new z83(new f0_2("onDestroy", key, value, null), null), 2, null);
         }
     }
 
@@ -95,7 +96,7 @@ public final class LifecycleEventForwarder extends vi0 implements LifecycleListe
         for (Map.Entry entry : (Set<Map.Entry>) b.entrySet()) {
             String key = (String) entry.getKey();
             Object value = entry.getValue();
-            f3.i_2.d(this.a, K2.h_2.a, null, new z83(new g0_2("onPause", key, value, null), null), 2, null);
+            f3.i_2.d(this.a, EmptyCoroutineContext.INSTANCE, null, new z83(new g0_2("onPause", key, value, null), null), 2, null);
         }
     }
 
@@ -104,7 +105,7 @@ public final class LifecycleEventForwarder extends vi0 implements LifecycleListe
         for (Map.Entry entry : (Set<Map.Entry>) b.entrySet()) {
             String key = (String) entry.getKey();
             Object value = entry.getValue();
-            f3.i_2.d(this.a, K2.h_2.a, null, new z83(new i0_2("onResume", key, value, null), null), 2, null);
+            f3.i_2.d(this.a, EmptyCoroutineContext.INSTANCE, null, new z83(new i0_2("onResume", key, value, null), null), 2, null);
         }
     }
 }

@@ -1,7 +1,0 @@
-// Stands in for kotlin.coroutines.CoroutineContext.
-package K2;
-
-import kotlin.coroutines.CoroutineContext;
-
-public interface g_2 extends CoroutineContext {
-}
