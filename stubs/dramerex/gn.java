@@ -6,14 +6,14 @@ import android.content.Context;
 import android.view.View;
 import app.ads.Clock;
 import java.lang.ref.WeakReference;
-import scope.UiScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public class gn {
     protected final tl2 requestType;
     private WeakReference<View> trackedView = new WeakReference<>(null);
     private boolean tracking;
 
-    public gn(Context context, UiScope uiScope, j8 eventEmitter, ch0 displayUtil, Clock clock, oo0 flags, tl2 requestType, x_2 activityTracker) {
+    public gn(Context context, CoroutineScope uiScope, j8 eventEmitter, ch0 displayUtil, Clock clock, oo0 flags, tl2 requestType, x_2 activityTracker) {
         this.requestType = requestType;
     }
 

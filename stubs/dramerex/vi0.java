@@ -4,14 +4,13 @@ package dramerex;
 
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
-import scope.UiScope;
 
 public class vi0 {
-    public final UiScope a;
+    public final CoroutineScope a;
     public final Map b;
 
     public vi0(CoroutineScope scope, Map listeners) {
-        this.a = scope instanceof UiScope ? (UiScope) scope : scope::getCoroutineContext;
+        this.a = scope;
         this.b = listeners;
     }
 }

@@ -5,7 +5,7 @@ package dramerex;
 
 import android.webkit.WebViewClient;
 import app.ads.JsContext;
-import concurrency.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -14,13 +14,13 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class yu0 extends WebViewClient {
     public static final Object s = new Object();
 
-    public final TaskScope c;
+    public final CoroutineScope c;
     public final AtomicBoolean i = new AtomicBoolean();
     public final AtomicInteger j = new AtomicInteger();
     public volatile boolean h;
     private final List<String> loadedUrls = new CopyOnWriteArrayList<>();
 
-    public yu0(JsContext jsContext, pu0 gmaWebView, TaskScope backgroundScope, ot0 gmaUtil, u6 adSpamClient, oo0 flags) {
+    public yu0(JsContext jsContext, pu0 gmaWebView, CoroutineScope backgroundScope, ot0 gmaUtil, u6 adSpamClient, oo0 flags) {
         this.c = backgroundScope;
     }
 

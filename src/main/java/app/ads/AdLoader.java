@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import kotlin.coroutines.Continuation;
 
-import scope.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The first three methods return through a continuation; loadWithCallback reports through the vt0
@@ -20,5 +20,5 @@ public interface AdLoader {
 
     Object loadWithPolicy(String text, AdEventHandler adEventHandler, Continuation continuation);
 
-    Object loadWithCallback(String text, ScopeHandle scopeHandle, vt0 callback);
+    Object loadWithCallback(String text, CoroutineScope scopeHandle, vt0 callback);
 }

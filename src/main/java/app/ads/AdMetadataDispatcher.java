@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import scope.Launcher;
-import scope.UiScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Map;
 import java.util.Set;
@@ -23,7 +23,7 @@ import java.util.Set;
  * Each map entry gets its own launch on the scope, and an empty map launches nothing.
  */
 public final class AdMetadataDispatcher extends vi0 implements BundleListener {
-    public AdMetadataDispatcher(UiScope backgroundScope, Map listeners) {
+    public AdMetadataDispatcher(CoroutineScope backgroundScope, Map listeners) {
         super(backgroundScope, listeners);
         // The null checks run only after super has already received both arguments.
         Preconditions.checkNotNullParameter(backgroundScope, "backgroundScope");
@@ -35,7 +35,7 @@ public final class AdMetadataDispatcher extends vi0 implements BundleListener {
         for (Map.Entry entry : (Set<Map.Entry>) b.entrySet()) {
             String key = (String) entry.getKey();
             Object value = entry.getValue();
-            UiScope uiScope = this.a;
+            CoroutineScope uiScope = this.a;
             s2_2 metadataEvent = new s2_2("onAdMetadataChanged", key, value, null, bundle);
             EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
             Preconditions.checkNotNullParameter(uiScope, "<this>");

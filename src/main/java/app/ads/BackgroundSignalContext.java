@@ -4,13 +4,14 @@ import dramerex.mo2;
 import dramerex.oo0;
 import dramerex.ot0;
 import dramerex.sf1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class BackgroundSignalContext extends sf1 {
     /**
      * All four arguments are null-checked. BackgroundSignalDefaults.create() is called once per
      * construction.
      */
-    public BackgroundSignalContext(mo2 rootTraceCreator, ot0 gmaUtil, f3.O_2 backgroundScope, oo0 flags) {
+    public BackgroundSignalContext(mo2 rootTraceCreator, ot0 gmaUtil, CoroutineScope backgroundScope, oo0 flags) {
         super(rootTraceCreator, BackgroundSignalDefaults.create(), gmaUtil, backgroundScope, flags);
         U2.l_2.e(rootTraceCreator, "rootTraceCreator");
         U2.l_2.e(gmaUtil, "gmaUtil");

@@ -12,10 +12,10 @@ import android.webkit.WebView;
 
 import collectionutil.Preconditions;
 import concurrency.CoroutineBuilders;
-import concurrency.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class JsGmaWebView extends yu0 {
-    public JsGmaWebView(JsContext jsContext, pu0 gmaWebView, TaskScope backgroundScope, ot0 gmaUtil, dramerex.u6 adSpamClient, oo0 flags) {
+    public JsGmaWebView(JsContext jsContext, pu0 gmaWebView, CoroutineScope backgroundScope, ot0 gmaUtil, dramerex.u6 adSpamClient, oo0 flags) {
         super(jsContext, gmaWebView, backgroundScope, gmaUtil, adSpamClient, flags);
         // These checks run only after the superclass constructor has already received every
         // argument.

@@ -14,6 +14,7 @@ import dramerex.z83;
 import java.util.Map;
 import java.util.Set;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Forwards each lifecycle callback to every entry of the listener map held by vi0. Each entry gets
@@ -23,7 +24,7 @@ public final class LifecycleEventForwarder extends vi0 implements LifecycleListe
     /**
      * Both arguments are checked for null once the superclass constructor has received them.
      */
-    public LifecycleEventForwarder(f3.O_2 uiScope, Map listeners) {
+    public LifecycleEventForwarder(CoroutineScope uiScope, Map listeners) {
         super(uiScope, listeners);
         U2.l_2.e(uiScope, "uiScope");
         U2.l_2.e(listeners, "listeners");

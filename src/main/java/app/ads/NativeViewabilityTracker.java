@@ -9,10 +9,10 @@ import android.content.Context;
 
 import collectionutil.Preconditions;
 
-import scope.UiScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class NativeViewabilityTracker extends gn {
-    public NativeViewabilityTracker(Context context, UiScope uiScope, dramerex.j8 viewabilityEventEmitter, ch0 displayUtil, Clock clock, oo0 flags, dramerex.x_2 activityTracker) {
+    public NativeViewabilityTracker(Context context, CoroutineScope uiScope, dramerex.j8 viewabilityEventEmitter, ch0 displayUtil, Clock clock, oo0 flags, dramerex.x_2 activityTracker) {
         // Java requires the super call first, so the base constructor receives the arguments
         // before these null checks run.
         super(context, uiScope, viewabilityEventEmitter, displayUtil, clock, flags, tl2.NATIVE, activityTracker);

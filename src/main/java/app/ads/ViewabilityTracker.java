@@ -10,10 +10,10 @@ import android.view.View;
 
 import collectionutil.Preconditions;
 
-import scope.UiScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ViewabilityTracker extends gn {
-    public ViewabilityTracker(Context context, UiScope uiScope, dramerex.j8 adViewabilityEventEmitter, ch0 displayUtil, View view, Clock clock, oo0 flags, tl2 requestType, dramerex.x_2 activityTracker) {
+    public ViewabilityTracker(Context context, CoroutineScope uiScope, dramerex.j8 adViewabilityEventEmitter, ch0 displayUtil, View view, Clock clock, oo0 flags, tl2 requestType, dramerex.x_2 activityTracker) {
         // view is not passed to super and reaches the base class only through the calls below.
         super(context, uiScope, adViewabilityEventEmitter, displayUtil, clock, flags, requestType, activityTracker);
         Preconditions.checkNotNullParameter(context, "context");
