@@ -1,14 +1,14 @@
 // Stands in for okhttp's Headers: name-value pairs in order.
 package z3;
 
-import G2.j_2;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 
-public final class t_2 implements Iterable<j_2> {
-    private final List<j_2> headers;
+public final class t_2 implements Iterable<Pair> {
+    private final List<Pair> headers;
 
-    public t_2(List<j_2> headers) {
+    public t_2(List<Pair> headers) {
         this.headers = headers;
     }
 
@@ -17,7 +17,7 @@ public final class t_2 implements Iterable<j_2> {
     }
 
     @Override
-    public Iterator<j_2> iterator() {
+    public Iterator<Pair> iterator() {
         return headers.iterator();
     }
 }

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.Window;
 
 import collectionutil.Preconditions;
-import core.Pair;
+import kotlin.Pair;
 import mathutil.Rounding;
 
 public abstract class ContextDimensionUtils {
@@ -40,8 +40,8 @@ public abstract class ContextDimensionUtils {
         } else {
             pair = new Pair(0, 0);
         }
-        int topPx = ((Number) pair.first()).intValue();
-        int bottomPx = ((Number) pair.second()).intValue();
+        int topPx = ((Number) pair.getFirst()).intValue();
+        int bottomPx = ((Number) pair.getSecond()).intValue();
         Preconditions.checkNotNullParameter(activity, "<this>");
         Preconditions.checkNotNullParameter(activity, "<this>");
         DisplayMetrics displayMetrics = activity.getResources().getDisplayMetrics();
@@ -119,8 +119,8 @@ public abstract class ContextDimensionUtils {
         } else {
             pair = new Pair(0, 0);
         }
-        int widthPx = ((Number) pair.first()).intValue();
-        int heightPx = ((Number) pair.second()).intValue();
+        int widthPx = ((Number) pair.getFirst()).intValue();
+        int heightPx = ((Number) pair.getSecond()).intValue();
         Preconditions.checkNotNullParameter(activity, "<this>");
         Preconditions.checkNotNullParameter(activity, "<this>");
         DisplayMetrics displayMetrics = activity.getResources().getDisplayMetrics();

@@ -11,6 +11,7 @@ import dramerex.wr0;
 import dramerex.x81;
 import dramerex.xr0;
 import dramerex.yr0;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class ErrorMessages {
     public static String describeError(tr0 error) {
@@ -47,7 +48,8 @@ public abstract class ErrorMessages {
         if (error instanceof as0) {
             return ((as0) error).c();
         }
-        // Any other tr0 subtype throws G2.i_2, so new subtypes need a branch here.
-        throw new G2.i_2();
+        // Any other tr0 subtype throws NoWhenBranchMatchedException, so new subtypes need a branch
+        // here.
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -3,6 +3,8 @@ package app.ads;
 import android.util.Base64;
 
 import z3.A_2;
+import kotlin.Pair;
+import kotlin.text.Charsets;
 
 public abstract class HttpRequestJsonSerializer {
     /**
@@ -20,10 +22,10 @@ public abstract class HttpRequestJsonSerializer {
         // array.
         if (headers.size() > 0) {
             com.google.gson.JsonArray headerArray = new com.google.gson.JsonArray();
-            for (G2.j_2 header : (Iterable<G2.j_2>) headers) {
+            for (Pair header : (Iterable<Pair>) headers) {
                 com.google.gson.JsonObject headerJson = new com.google.gson.JsonObject();
-                headerJson.addProperty("name", (String) header.c());
-                headerJson.addProperty("value", (String) header.d());
+                headerJson.addProperty("name", (String) header.getFirst());
+                headerJson.addProperty("value", (String) header.getSecond());
                 headerArray.add(headerJson);
             }
             G2.q_2 unit2 = G2.q_2.a;
@@ -31,9 +33,9 @@ public abstract class HttpRequestJsonSerializer {
         }
         A_2 body = request.a();
         if (body != null) {
-            // The body's toString() text is encoded with d3.d_2.b, then Base64 with flag 0
+            // The body's toString() text is encoded with UTF-8, then Base64 with flag 0
             // (DEFAULT), which wraps output lines.
-            byte[] bytes = body.toString().getBytes(d3.d_2.b);
+            byte[] bytes = body.toString().getBytes(Charsets.UTF_8);
             U2.l_2.d(bytes, "getBytes(...)");
             json.addProperty("body", Base64.encodeToString(bytes, Base64.DEFAULT));
         }

@@ -20,6 +20,8 @@ import f3.Z0_2;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Builds an oq1 native ad signal inside a trace and converts failures into the SDK's exception
@@ -36,7 +38,7 @@ public abstract class NativeAdSignalCollector {
             U2.l_2.e(assetViews, "assetViews");
             U2.l_2.e(mediaviewScaleType, "mediaviewScaleType");
             ts0 scopeName = ts0.CUI_NAME_NATIVE_AD_SIGNAL;
-            List emptyList = H2.n_2.j();
+            List emptyList = CollectionsKt.emptyList();
             // If l83.b().a is null, the trace comes from rootTraceCreator with traceMetaSet.
             // Otherwise l83.a opens it and both of those arguments go unused.
             if (l83.b().a == null) {
@@ -74,14 +76,14 @@ public abstract class NativeAdSignalCollector {
                         } finally {
                             // On failure the trace is closed with the thrown value. On success it
                             // is closed with null at the end.
-                            R2.a_2.a(trace, failure);
+                            CloseableKt.closeFinally(trace, failure);
                         }
                     }
                 }
-                R2.a_2.a(trace, null);
+                CloseableKt.closeFinally(trace, null);
                 return signal;
             }
-            y73 trace = l83.a(scopeName, H2.n_2.j(), true);
+            y73 trace = l83.a(scopeName, CollectionsKt.emptyList(), true);
             oq1 signal;
             try {
                 signal = new oq1(nativeAdUtil.a(layout, mediaviewScaleType, assetViews), nativeAdUtil.c(layout),
@@ -107,11 +109,11 @@ public abstract class NativeAdSignalCollector {
                     try {
                         throw failure;
                     } finally {
-                        R2.a_2.a(trace, failure);
+                        CloseableKt.closeFinally(trace, failure);
                     }
                 }
             }
-            R2.a_2.a(trace, null);
+            CloseableKt.closeFinally(trace, null);
             return signal;
         } catch (Throwable thrown) {
             // Checked throwables leave unwrapped, because sneakyThrow always throws.

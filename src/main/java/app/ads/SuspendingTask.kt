@@ -21,7 +21,7 @@ interface SuspendingTask {
     suspend fun fetch(): TaskResult
 
     suspend fun execute(): TaskResult {
-        return l83.a(ts0.CUI_NAME_SIGNAL, H2.n_2.j(), true).use { scopeResult ->
+        return l83.a(ts0.CUI_NAME_SIGNAL, emptyList<Any>(), true).use { scopeResult ->
             try {
                 // Sets t on l83.a().e() to a ww2 built from this dispatcher before fetch runs.
                 l83.a().e().t = ww2(dispatcher)

@@ -1,10 +1,13 @@
 package app.ads;
 
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+
 public abstract class TimestampUtilsKt {
 
-    public static e3.a_2 resolveFromEpoch(int amount, e3.d_2 unit, String value, String parameterName) {
+    public static e3.a_2 resolveFromEpoch(int amount, DurationUnit unit, String value, String parameterName) {
 
-        long rawDuration = e3.c_2.p(amount, unit);
+        long rawDuration = DurationKt.toDuration(amount, unit);
 
         U2.l_2.e(value, parameterName);
         return e3.a_2.h(rawDuration);

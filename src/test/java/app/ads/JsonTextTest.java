@@ -5,10 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import G2.j_2;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import kotlin.Pair;
 import dramerex.bi1;
 import dramerex.d01;
 import dramerex.zs0;
@@ -32,7 +32,7 @@ public class JsonTextTest {
         assertEquals(Integer.valueOf(0xFFFF8000), ColorParser.parseColor(json, "bg"));
 
         z_2 request = new z_2(URI.create("https://a.test/x"), "POST",
-                new t_2(Collections.singletonList(new j_2("Accept", "*/*"))), new A_2("hi"));
+                new t_2(Collections.singletonList(new Pair("Accept", "*/*"))), new A_2("hi"));
         JsonObject out = JsonParser.parseString(HttpRequestJsonSerializer.toJson(request).toString()).getAsJsonObject();
         assertEquals("https://a.test/x", out.getAsJsonObject("firstline").get("uri").getAsString());
         assertEquals("POST", out.getAsJsonObject("firstline").get("verb").getAsString());
