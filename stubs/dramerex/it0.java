@@ -1,10 +1,10 @@
 // Stands in for the ads SDK's exception for a coroutine that timed out.
 package dramerex;
 
-import f3.Z0_2;
+import kotlinx.coroutines.TimeoutCancellationException;
 
 public final class it0 extends es0 {
-    public it0(Z0_2 cause) {
+    public it0(TimeoutCancellationException cause) {
         super("Timed out", cause);
     }
 }

@@ -1,6 +1,6 @@
 package m3;
 
-import f3.T_2;
+import kotlinx.coroutines.DebugStringsKt;
 
 final class i_2 extends h_2 {
     public final Runnable c;
@@ -20,7 +20,7 @@ final class i_2 extends h_2 {
 
     @Override
     public String toString() {
-        return "Task[" + T_2.a(c) + '@' + T_2.b(c) +
+        return "Task[" + DebugStringsKt.getClassSimpleName(c) + '@' + DebugStringsKt.getHexAddress(c) +
                 ", " + this.a + ", " + j_2.a(this.b) + ']';
     }
 }

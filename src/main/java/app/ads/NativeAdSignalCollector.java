@@ -15,13 +15,12 @@ import dramerex.y73;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import f3.Z0_2;
-
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
+import kotlinx.coroutines.TimeoutCancellationException;
 
 /**
  * Builds an oq1 native ad signal inside a trace and converts failures into the SDK's exception
@@ -58,10 +57,10 @@ public abstract class NativeAdSignalCollector {
                             throw e;
                         }
                         trace.a(e);
-                        // Mapping: Z0_2 becomes it0, CancellationException becomes hr0, es0 passes
-                        // unchanged, and anything else becomes mr0.
-                        if (e instanceof Z0_2) {
-                            throw new it0((Z0_2) e);
+                        // Mapping: TimeoutCancellationException becomes it0, CancellationException
+                        // becomes hr0, es0 passes unchanged, and anything else becomes mr0.
+                        if (e instanceof TimeoutCancellationException) {
+                            throw new it0((TimeoutCancellationException) e);
                         }
                         if (e instanceof CancellationException) {
                             throw new hr0((CancellationException) e);
@@ -95,8 +94,8 @@ public abstract class NativeAdSignalCollector {
                         throw e;
                     }
                     trace.a(e);
-                    if (e instanceof Z0_2) {
-                        throw new it0((Z0_2) e);
+                    if (e instanceof TimeoutCancellationException) {
+                        throw new it0((TimeoutCancellationException) e);
                     }
                     if (e instanceof CancellationException) {
                         throw new hr0((CancellationException) e);

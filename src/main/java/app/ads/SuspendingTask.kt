@@ -11,8 +11,8 @@ import dramerex.ts0
 import dramerex.ww2
 import dramerex.zs0
 import android.content.pm.PackageManager
-import f3.Z0_2
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.TimeoutCancellationException
 
 interface SuspendingTask {
     val dispatcher: zs0
@@ -34,14 +34,14 @@ interface SuspendingTask {
                 // Every failure reaches b, but only failures that are not a CancelSignal also
                 // reach a.
                 scopeResult.b(t1)
-                // CancelSignal is rethrown unchanged. Otherwise Z0_2 is wrapped in it0,
-                // CancellationException in hr0, es0 is rethrown as is, and anything else is
-                // wrapped in mr0.
+                // CancelSignal is rethrown unchanged. Otherwise TimeoutCancellationException is
+                // wrapped in it0, CancellationException in hr0, es0 is rethrown as is, and anything
+                // else is wrapped in mr0.
                 if (t1 is CancelSignal) {
                     throw t1
                 } else {
                     scopeResult.a(t1)
-                    if (t1 is Z0_2) {
+                    if (t1 is TimeoutCancellationException) {
                         throw it0(t1)
                     } else if (t1 is CancellationException) {
                         throw hr0(t1)
