@@ -10,7 +10,7 @@ import android.view.Window;
 
 import collectionutil.Preconditions;
 import kotlin.Pair;
-import mathutil.Rounding;
+import kotlin.math.MathKt;
 
 public abstract class ContextDimensionUtils {
     /**
@@ -48,14 +48,14 @@ public abstract class ContextDimensionUtils {
         Preconditions.checkNotNullExpressionValue(displayMetrics, "getDisplayMetrics(...)");
         // Unlike dpToPx, the px-to-dp conversion rounds to the nearest value rather than
         // truncating.
-        Integer topDp = Integer.valueOf(Rounding.roundToInt(topPx / displayMetrics.density));
+        Integer topDp = Integer.valueOf(MathKt.roundToInt(topPx / displayMetrics.density));
         Preconditions.checkNotNullParameter(activity, "<this>");
         Preconditions.checkNotNullParameter(activity, "<this>");
         // Metrics are fetched again for the second edge. Both reads give the same density unless
         // the configuration changes between them.
         DisplayMetrics displayMetrics2 = activity.getResources().getDisplayMetrics();
         Preconditions.checkNotNullExpressionValue(displayMetrics2, "getDisplayMetrics(...)");
-        return new Pair(topDp, Integer.valueOf(Rounding.roundToInt(bottomPx / displayMetrics2.density)));
+        return new Pair(topDp, Integer.valueOf(MathKt.roundToInt(bottomPx / displayMetrics2.density)));
     }
 
     /**
@@ -66,22 +66,22 @@ public abstract class ContextDimensionUtils {
         Preconditions.checkNotNullParameter(context, "<this>");
         Preconditions.checkNotNullParameter(rect, "rect");
         Preconditions.checkNotNullParameter(context, "<this>");
-        int left = Rounding.roundToInt(rect.left / getDisplayMetrics(context).density);
+        int left = MathKt.roundToInt(rect.left / getDisplayMetrics(context).density);
         Preconditions.checkNotNullParameter(context, "<this>");
         Preconditions.checkNotNullParameter(context, "<this>");
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
         Preconditions.checkNotNullExpressionValue(displayMetrics, "getDisplayMetrics(...)");
-        int top = Rounding.roundToInt(rect.top / displayMetrics.density);
+        int top = MathKt.roundToInt(rect.top / displayMetrics.density);
         Preconditions.checkNotNullParameter(context, "<this>");
         Preconditions.checkNotNullParameter(context, "<this>");
         DisplayMetrics displayMetrics2 = context.getResources().getDisplayMetrics();
         Preconditions.checkNotNullExpressionValue(displayMetrics2, "getDisplayMetrics(...)");
-        int right = Rounding.roundToInt(rect.right / displayMetrics2.density);
+        int right = MathKt.roundToInt(rect.right / displayMetrics2.density);
         Preconditions.checkNotNullParameter(context, "<this>");
         Preconditions.checkNotNullParameter(context, "<this>");
         DisplayMetrics displayMetrics3 = context.getResources().getDisplayMetrics();
         Preconditions.checkNotNullExpressionValue(displayMetrics3, "getDisplayMetrics(...)");
-        return new Rect(left, top, right, Rounding.roundToInt(rect.bottom / displayMetrics3.density));
+        return new Rect(left, top, right, MathKt.roundToInt(rect.bottom / displayMetrics3.density));
     }
 
     /**
@@ -100,7 +100,7 @@ public abstract class ContextDimensionUtils {
      */
     public static int pxToDp(Context context, int px) {
         Preconditions.checkNotNullParameter(context, "<this>");
-        return Rounding.roundToInt(px / getDisplayMetrics(context).density);
+        return MathKt.roundToInt(px / getDisplayMetrics(context).density);
     }
 
     /**
@@ -126,11 +126,11 @@ public abstract class ContextDimensionUtils {
         DisplayMetrics displayMetrics = activity.getResources().getDisplayMetrics();
         Preconditions.checkNotNullExpressionValue(displayMetrics, "getDisplayMetrics(...)");
         // Example: 1080 px wide at density 2.625 gives 411 dp after rounding 411.43.
-        Integer widthDp = Integer.valueOf(Rounding.roundToInt(widthPx / displayMetrics.density));
+        Integer widthDp = Integer.valueOf(MathKt.roundToInt(widthPx / displayMetrics.density));
         Preconditions.checkNotNullParameter(activity, "<this>");
         Preconditions.checkNotNullParameter(activity, "<this>");
         DisplayMetrics displayMetrics2 = activity.getResources().getDisplayMetrics();
         Preconditions.checkNotNullExpressionValue(displayMetrics2, "getDisplayMetrics(...)");
-        return new Pair(widthDp, Integer.valueOf(Rounding.roundToInt(heightPx / displayMetrics2.density)));
+        return new Pair(widthDp, Integer.valueOf(MathKt.roundToInt(heightPx / displayMetrics2.density)));
     }
 }

@@ -17,8 +17,8 @@ import java.util.List;
 import java.util.Locale;
 
 import listutil.ListFunctions;
-import mathutil.MathFunctions;
-import textutil.RegexPattern;
+import kotlin.math.MathKt;
+import kotlin.text.Regex;
 import textutil.StringFunctions;
 
 /**
@@ -114,7 +114,7 @@ public abstract class JsonRuleEvaluator {
             // so an object keeps its quotes and braces.
             String text = (!element.isJsonPrimitive() || !element.getAsJsonPrimitive().isString())
                     ? (!element.isJsonPrimitive() || !element.getAsJsonPrimitive().isBoolean()) ? element.toString() : element.getAsBoolean() ? "1" : "0" : element.getAsString();
-            return new RegexPattern(pattern).matches(text);
+            return new Regex(pattern).matches(text);
         } else if (condition.x()) {
             Boolean matched = matchesBoolean(element, condition.p());
             if (matched != null) {
@@ -279,7 +279,7 @@ public abstract class JsonRuleEvaluator {
             obj = (long) (scaled / options.p()) * options.p();
         } else if (scaled == Math.floor(scaled)) {
             // Whole values become Long so they print through %d with no fraction.
-            obj = MathFunctions.roundToLong(scaled);
+            obj = MathKt.roundToLong(scaled);
         } else {
             obj = scaled;
         }
@@ -297,7 +297,7 @@ public abstract class JsonRuleEvaluator {
         // Zeros are stripped only from fractional output, so 2.50000 becomes "2.5" and 3.00000
         // becomes "3", while "100" from %d keeps its zeros.
         if (StringFunctions.contains(str, ".", false, 2, null)) {
-            return new RegexPattern("\\.$").replace(new RegexPattern("0*$").replace(str, ""), "");
+            return new Regex("\\.$").replace(new Regex("0*$").replace(str, ""), "");
         }
         return str;
     }

@@ -4,7 +4,7 @@ import dramerex.tm;
 
 import collectionutil.Preconditions;
 
-import collections.ListUtil;
+import kotlin.collections.CollectionsKt;
 
 import time.TimeSpan;
 import time.TimeUnitKind;
@@ -36,7 +36,7 @@ public final class SdkCoreFlags extends tm {
     public final List getIgnoredGmsgHandlers() {
         // The default list of gmsg paths to ignore when no handler exists; the flag may supply a
         // different list.
-        List defaults = ListUtil.listOf(new String[]{"/noop", "/updateActiveView", "/trackActiveViewUnit", "/jsLoaded", "/impressionRecorded", "/refresh", "/requestReload", "/navigation", "/closeStoreOverlay", "/instrument"});
+        List defaults = CollectionsKt.listOf(new String[]{"/noop", "/updateActiveView", "/trackActiveViewUnit", "/jsLoaded", "/impressionRecorded", "/refresh", "/requestReload", "/navigation", "/closeStoreOverlay", "/instrument"});
         Preconditions.checkNotNullParameter("gads:missing_gmsg_handlers_to_ignore", "key");
         Preconditions.checkNotNullParameter(defaults, "defaultValue");
         return (List) a("gads:missing_gmsg_handlers_to_ignore", defaults, tm.g);

@@ -4,18 +4,18 @@ import android.net.Uri;
 
 import collectionutil.Preconditions;
 
-import text.StringCompare;
+import kotlin.text.StringsKt;
 
 public final class UriChecks {
     public static boolean isGmsgMobileAdsUri(Uri uri) {
         Preconditions.checkParameterNotNull(uri, "<this>");
         // Scheme and host must both match, ignoring case.
-        return StringCompare.equals("gmsg", uri.getScheme(), true) && StringCompare.equals("mobileads.google.com", uri.getHost(), true);
+        return StringsKt.equals("gmsg", uri.getScheme(), true) && StringsKt.equals("mobileads.google.com", uri.getHost(), true);
     }
 
     public static boolean isHttpUri(Uri uri) {
         Preconditions.checkParameterNotNull(uri, "<this>");
         // Accepts http or https in any case; the host is not checked.
-        return StringCompare.equals(uri.getScheme(), "http", true) || StringCompare.equals(uri.getScheme(), "https", true);
+        return StringsKt.equals(uri.getScheme(), "http", true) || StringsKt.equals(uri.getScheme(), "https", true);
     }
 }
