@@ -2,6 +2,7 @@
 package dramerex;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public class cm {
     public final Context b;
@@ -22,6 +23,6 @@ public class cm {
      * The stand-in data stores cache nothing, so there is nothing to clear.
      */
     public final Object a(Object unused) {
-        return G2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

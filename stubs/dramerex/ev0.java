@@ -1,6 +1,7 @@
 // Stands in for the ads SDK's block that records a resource URL the web view loaded.
 package dramerex;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -16,6 +17,6 @@ public final class ev0 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object scope, Object continuation) {
         webView.a(url);
-        return G2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

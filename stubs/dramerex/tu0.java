@@ -2,6 +2,7 @@
 package dramerex;
 
 import android.net.Uri;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -17,6 +18,6 @@ public final class tu0 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object scope, Object continuation) {
         webView.a(uri.toString());
-        return G2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

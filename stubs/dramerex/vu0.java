@@ -2,7 +2,7 @@
 // dropped and the page state re-evaluated.
 package dramerex;
 
-import G2.q_2;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -17,6 +17,6 @@ public final class vu0 implements Function2<Object, Object, Object> {
     public Object invoke(Object scope, Object continuation) {
         pageState.j.set(0);
         pageState.f();
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,9 +20,9 @@ class z83(private val block: Function2<Any?, Any?, Any?>, completion: Continuati
         @JvmStatic
         fun a(name: String, listener: Any?, vararg args: Any?): Any {
             val method = listener?.javaClass?.methods?.firstOrNull { it.name == name && it.parameterCount == args.size }
-                ?: return G2.q_2.a
+                ?: return Unit
             try {
-                return method.invoke(listener, *args) ?: G2.q_2.a
+                return method.invoke(listener, *args) ?: Unit
             } catch (e: InvocationTargetException) {
                 throw e.cause ?: e
             }

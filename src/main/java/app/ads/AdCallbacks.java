@@ -1,54 +1,55 @@
 package app.ads;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public interface AdCallbacks {
 
     default Object handleRequest(com.google.android.libraries.ads.mobile.sdk.common.r_2 request, Continuation continuation) {
-        return G2.q_2.a;
+        return Unit.INSTANCE;
     }
 
-    default G2.q_2 onStart(Continuation continuation) {
-        return G2.q_2.a;
+    default Unit onStart(Continuation continuation) {
+        return Unit.INSTANCE;
     }
 
-    default G2.q_2 onStop(Continuation continuation) {
-        return G2.q_2.a;
+    default Unit onStop(Continuation continuation) {
+        return Unit.INSTANCE;
     }
 
     default Object onPause(Continuation continuation) {
-        return G2.q_2.a;
+        return Unit.INSTANCE;
     }
 
     default Object onResume(Continuation continuation) {
-        return G2.q_2.a;
+        return Unit.INSTANCE;
     }
 
     default Object onDestroy(Continuation continuation) {
-        return G2.q_2.a;
+        return Unit.INSTANCE;
     }
 
-    default G2.q_2 onCreate(Continuation continuation) {
-        return G2.q_2.a;
+    default Unit onCreate(Continuation continuation) {
+        return Unit.INSTANCE;
     }
 
     default Object onError(Continuation continuation) {
-        return G2.q_2.a;
+        return Unit.INSTANCE;
     }
 
-    default G2.q_2 onEvent(com.google.android.libraries.ads.mobile.sdk.common.j_2 event, Continuation continuation) {
-        return G2.q_2.a;
+    default Unit onEvent(com.google.android.libraries.ads.mobile.sdk.common.j_2 event, Continuation continuation) {
+        return Unit.INSTANCE;
     }
 
     default Object onComplete(Continuation continuation) {
-        return G2.q_2.a;
+        return Unit.INSTANCE;
     }
 
-    default G2.q_2 onMessage(String message, String message2, Continuation continuation) {
-        return G2.q_2.a;
+    default Unit onMessage(String message, String message2, Continuation continuation) {
+        return Unit.INSTANCE;
     }
 
-    default G2.q_2 onAlert(String s, Continuation continuation) {
-        return G2.q_2.a;
+    default Unit onAlert(String s, Continuation continuation) {
+        return Unit.INSTANCE;
     }
 }

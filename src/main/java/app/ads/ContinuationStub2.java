@@ -1,6 +1,7 @@
 package app.ads;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -17,14 +18,14 @@ public final class ContinuationStub2 extends SuspendLambda implements Function2<
     }
 
     /**
-     * Ignores its first argument and returns G2.q_2.a without calling invokeSuspend.
+     * Ignores its first argument and returns Unit.INSTANCE without calling invokeSuspend.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        G2.q_2 unit = (G2.q_2) obj;
+        Unit unit = (Unit) obj;
         Continuation continuation = (Continuation) obj2;
         new ContinuationStub2(continuation);
-        G2.q_2 result = G2.q_2.a;
+        Unit result = Unit.INSTANCE;
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(result);
         return result;
@@ -34,6 +35,6 @@ public final class ContinuationStub2 extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(obj);
-        return G2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.util.Base64;
 
 import z3.A_2;
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.text.Charsets;
 
 public abstract class HttpRequestJsonSerializer {
@@ -15,7 +16,7 @@ public abstract class HttpRequestJsonSerializer {
         com.google.gson.JsonObject firstLine = new com.google.gson.JsonObject();
         firstLine.addProperty("uri", request.i().toString());
         firstLine.addProperty("verb", request.g());
-        G2.q_2 unit = G2.q_2.a;
+        Unit unit = Unit.INSTANCE;
         json.add("firstline", firstLine);
         z3.t_2 headers = request.e();
         // With no headers the "headers" key is left out entirely, rather than written as an empty
@@ -28,7 +29,7 @@ public abstract class HttpRequestJsonSerializer {
                 headerJson.addProperty("value", (String) header.getSecond());
                 headerArray.add(headerJson);
             }
-            G2.q_2 unit2 = G2.q_2.a;
+            Unit unit2 = Unit.INSTANCE;
             json.add("headers", headerArray);
         }
         A_2 body = request.a();

@@ -1,11 +1,12 @@
 package app.ads;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public interface LifecycleTask extends ManagedComponent {
 
     default Object awaitReady(Continuation continuation) {
-        return G2.q_2.a;
+        return Unit.INSTANCE;
     }
 
     AdLoader getHandler();

@@ -4,6 +4,7 @@ import dramerex.dr0;
 import dramerex.hn0;
 import dramerex.v0_2;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -23,7 +24,7 @@ public final class ProtoBuildContinuation extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object originalValue, Object innerValue) {
         Continuation continuation = (Continuation) innerValue;
-        return new ProtoBuildContinuation(continuation).invokeSuspend(G2.q_2.a);
+        return new ProtoBuildContinuation(continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
