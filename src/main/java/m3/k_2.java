@@ -1,20 +1,22 @@
 package m3;
 
-import f3.L_2;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.internal.LimitedDispatcherKt;
 
-final class k_2 extends L_2 {
+final class k_2 extends CoroutineDispatcher {
     public static final k_2 c = new k_2();
 
     private k_2() {
     }
 
     @Override
-    public L_2 B0(int parallelism, String name) {
-        k3.l_2.a(parallelism);
-        // Parallelism at or above j_2.d goes to k3.l_2.b(this, name); smaller values take the L_2
-        // default.
-        return parallelism >= j_2.d ? k3.l_2.b(this, name) : super.B0(parallelism, name);
+    public CoroutineDispatcher limitedParallelism(int parallelism, String name) {
+        LimitedDispatcherKt.checkParallelism(parallelism);
+        // Parallelism at or above j_2.d goes to namedOrThis(this, name); smaller values take the
+        // CoroutineDispatcher default.
+        return parallelism >= j_2.d ? LimitedDispatcherKt.namedOrThis(this, name)
+                : super.limitedParallelism(parallelism, name);
     }
 
     @Override
@@ -23,12 +25,12 @@ final class k_2 extends L_2 {
     }
 
     @Override
-    public void y0(CoroutineContext context, Runnable block) {
+    public void dispatch(CoroutineContext context, Runnable block) {
         m3.c_2.i.F0(block, true, false);
     }
 
     @Override
-    public void z0(CoroutineContext context, Runnable block) {
+    public void dispatchYield(CoroutineContext context, Runnable block) {
         m3.c_2.i.F0(block, true, true);
     }
 }
