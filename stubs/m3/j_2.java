@@ -1,9 +1,11 @@
 // Stands in for kotlinx.coroutines' scheduler constants: d is the most threads a scheduler may hold,
-// read from the kotlinx.coroutines.scheduler.max.pool.size property; a names a task's blocking mode.
+// kotlinx-coroutines' TasksKt.MAX_POOL_SIZE; a names a task's blocking mode.
 package m3;
 
+import kotlinx.coroutines.scheduling.TasksKt;
+
 public final class j_2 {
-    public static final int d = Integer.getInteger("kotlinx.coroutines.scheduler.max.pool.size", (1 << 21) - 2);
+    public static final int d = TasksKt.MAX_POOL_SIZE;
 
     private j_2() {
     }

@@ -1,12 +1,13 @@
 package m3;
 
 import kotlinx.coroutines.DebugStringsKt;
+import kotlinx.coroutines.scheduling.Task;
 
-final class i_2 extends h_2 {
+final class i_2 extends Task {
     public final Runnable c;
 
     /**
-     * Holds the Runnable; nanoTime and the flag go to h_2, and run() only delegates.
+     * Holds the Runnable; nanoTime and the flag go to Task, and run() only delegates.
      */
     public i_2(Runnable runnable, long nanoTime, boolean blocking) {
         super(nanoTime, blocking);
@@ -21,6 +22,6 @@ final class i_2 extends h_2 {
     @Override
     public String toString() {
         return "Task[" + DebugStringsKt.getClassSimpleName(c) + '@' + DebugStringsKt.getHexAddress(c) +
-                ", " + this.a + ", " + j_2.a(this.b) + ']';
+                ", " + this.submissionTime + ", " + j_2.a(this.taskContext) + ']';
     }
 }
