@@ -16,10 +16,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import listutil.ListFunctions;
+import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
 import kotlin.text.Regex;
-import textutil.StringFunctions;
+import kotlin.text.StringsKt;
 
 /**
  * Static helpers that test JSON values against bi1 conditions and flatten them into plain strings
@@ -34,15 +34,15 @@ public abstract class JsonRuleEvaluator {
     public static final oo parseVersion(String version) {
         List<String> parts;
         I1_2 builder = oo.o();
-        if (version == null || (parts = StringFunctions.split(version, new String[]{"."}, false, 0, 6, null)) == null) {
-            parts = ListFunctions.emptyList();
+        if (version == null || (parts = StringsKt.split(version, new String[]{"."}, false, 0)) == null) {
+            parts = CollectionsKt.emptyList();
         }
         if (parts.size() == 3) {
-            Long major = StringFunctions.toLongOrNull(parts.get(0));
+            Long major = StringsKt.toLongOrNull(parts.get(0));
             builder.g(major != null ? major.longValue() : 0L);
-            Long minor = StringFunctions.toLongOrNull(parts.get(1));
+            Long minor = StringsKt.toLongOrNull(parts.get(1));
             builder.j(minor != null ? minor.longValue() : 0L);
-            Long patch = StringFunctions.toLongOrNull(parts.get(2));
+            Long patch = StringsKt.toLongOrNull(parts.get(2));
             builder.i(patch != null ? patch.longValue() : 0L);
         }
         return (oo) builder.a();
@@ -94,10 +94,10 @@ public abstract class JsonRuleEvaluator {
         }
         // Matching ignores case; non-primitive elements are compared by their JSON text.
         String lowerCase = text.toLowerCase(Locale.ROOT);
-        if (ListFunctions.listOf("1", "t", "true").contains(lowerCase)) {
+        if (CollectionsKt.listOf("1", "t", "true").contains(lowerCase)) {
             return Boolean.valueOf(expected);
         }
-        if (ListFunctions.listOf("0", "f", "false").contains(lowerCase)) {
+        if (CollectionsKt.listOf("0", "f", "false").contains(lowerCase)) {
             return Boolean.valueOf(expected == false);
         }
         return null;
@@ -132,7 +132,7 @@ public abstract class JsonRuleEvaluator {
             // Text that does not parse as a number fails the comparison instead of throwing.
             String text = element.isJsonPrimitive() && element.getAsJsonPrimitive().isString() ? element.getAsString() : element.toString();
             String lowerCase = text.toLowerCase(Locale.ROOT);
-            Double parsed = StringFunctions.toDoubleOrNull(lowerCase);
+            Double parsed = StringsKt.toDoubleOrNull(lowerCase);
             if (parsed != null) {
                 return compareNumber(condition, parsed.doubleValue());
             }
@@ -233,7 +233,7 @@ public abstract class JsonRuleEvaluator {
                 }
             }
             String separator = options.o();
-            String joined = ListFunctions.joinToString(arrayList, separator, null, null, limit, "", null, 38, null);
+            String joined = CollectionsKt.joinToString(arrayList, separator, "", "", limit, "", null);
             // Drop trailing array separator characters.
             int length = joined.length() - 1;
             while (true) {
@@ -296,7 +296,7 @@ public abstract class JsonRuleEvaluator {
         }
         // Zeros are stripped only from fractional output, so 2.50000 becomes "2.5" and 3.00000
         // becomes "3", while "100" from %d keeps its zeros.
-        if (StringFunctions.contains(str, ".", false, 2, null)) {
+        if (StringsKt.contains(str, ".", false)) {
             return new Regex("\\.$").replace(new Regex("0*$").replace(str, ""), "");
         }
         return str;
@@ -332,7 +332,7 @@ public abstract class JsonRuleEvaluator {
         }
         if (element.isJsonPrimitive() && element.getAsJsonPrimitive().isString()) {
             String text = element.getAsJsonPrimitive().getAsString();
-            Double parsed = StringFunctions.toDoubleOrNull(text);
+            Double parsed = StringsKt.toDoubleOrNull(text);
             if (parsed != null) {
                 return formatNumber(parsed.doubleValue(), options);
             }
@@ -373,7 +373,7 @@ public abstract class JsonRuleEvaluator {
             }
         }
         String separator = options.u();
-        String joined = ListFunctions.joinToString(arrayList, separator, null, null, limit, "", null, 38, null);
+        String joined = CollectionsKt.joinToString(arrayList, separator, "", "", limit, "", null);
         // Drop trailing array separator characters.
         int length = joined.length() - 1;
         while (true) {
