@@ -13,8 +13,9 @@ import collectionutil.Preconditions;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import scope.Launcher;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.Map;
 import java.util.Set;
@@ -42,7 +43,7 @@ public final class AdMetadataDispatcher extends vi0 implements BundleListener {
             Preconditions.checkNotNullParameter(emptyContext, "context");
             Preconditions.checkNotNullParameter(metadataEvent, "block");
             // Nothing waits on the launched work, so Unit is returned before any event is handled.
-            Launcher.launch(uiScope, emptyContext, null, new z83(metadataEvent, null), 2, null);
+            BuildersKt.launch(uiScope, emptyContext, CoroutineStart.DEFAULT, new z83(metadataEvent, null));
         }
         return Unit.INSTANCE;
     }

@@ -6,9 +6,11 @@ import dramerex.vu0;
 import dramerex.yu0;
 
 import kotlin.Unit;
-import coroutinescope.CoroutineLaunchers;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.Map;
 
@@ -33,7 +35,8 @@ public final class DelayPageLoadedHandler implements AdEventHandler {
             yu0 pageState = gmsgContext.b();
             // The flag is set before vu0 is launched on pageState.c, and f() runs afterwards.
             pageState.i.set(true);
-            CoroutineLaunchers.launch(pageState.c, null, null, new vu0(pageState, null), 3, null);
+            BuildersKt.launch(pageState.c, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new vu0(pageState, null));
             pageState.f();
             Unit unit = Unit.INSTANCE;
             IntrinsicsKt.getCOROUTINE_SUSPENDED();

@@ -12,7 +12,10 @@ import android.webkit.WebView;
 
 import collectionutil.Preconditions;
 import concurrency.CoroutineBuilders;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class JsGmaWebView extends yu0 {
     public JsGmaWebView(JsContext jsContext, pu0 gmaWebView, CoroutineScope backgroundScope, ot0 gmaUtil, dramerex.u6 adSpamClient, oo0 flags) {
@@ -41,7 +44,8 @@ public final class JsGmaWebView extends yu0 {
         } else {
             // Any other URL is launched in scope c without waiting, so the callback returns
             // immediately.
-            CoroutineBuilders.launch(this.c, null, null, new ev0(this, url, null), 3, null);
+            BuildersKt.launch(this.c, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new ev0(this, url, null));
         }
     }
 }

@@ -14,7 +14,9 @@ import dramerex.z83;
 import java.util.Map;
 import java.util.Set;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Forwards each lifecycle callback to every entry of the listener map held by vi0. Each entry gets
@@ -39,7 +41,8 @@ public final class LifecycleEventForwarder extends vi0 implements LifecycleListe
             Object value = entry.getValue();
             // The name string and the event class differ per callback, and must stay paired. Here
             // it is onCreate with e0_2.
-            f3.i_2.d(this.a, EmptyCoroutineContext.INSTANCE, null, new z83(new e0_2("onCreate", key, value, null), null), 2, null);
+            BuildersKt.launch(this.a, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new z83(new e0_2("onCreate", key, value, null), null));
         }
     }
 
@@ -48,7 +51,8 @@ public final class LifecycleEventForwarder extends vi0 implements LifecycleListe
         for (Map.Entry entry : (Set<Map.Entry>) b.entrySet()) {
             String key = (String) entry.getKey();
             Object value = entry.getValue();
-            f3.i_2.d(this.a, EmptyCoroutineContext.INSTANCE, null, new z83(new h0_2("onRestart", key, value, null), null), 2, null);
+            BuildersKt.launch(this.a, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new z83(new h0_2("onRestart", key, value, null), null));
         }
     }
 
@@ -57,7 +61,8 @@ public final class LifecycleEventForwarder extends vi0 implements LifecycleListe
         for (Map.Entry entry : (Set<Map.Entry>) b.entrySet()) {
             String key = (String) entry.getKey();
             Object value = entry.getValue();
-            f3.i_2.d(this.a, EmptyCoroutineContext.INSTANCE, null, new z83(new j0_2("onStart", key, value, null), null), 2, null);
+            BuildersKt.launch(this.a, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new z83(new j0_2("onStart", key, value, null), null));
         }
     }
 
@@ -66,7 +71,8 @@ public final class LifecycleEventForwarder extends vi0 implements LifecycleListe
         for (Map.Entry entry : (Set<Map.Entry>) b.entrySet()) {
             String key = (String) entry.getKey();
             Object value = entry.getValue();
-            f3.i_2.d(this.a, EmptyCoroutineContext.INSTANCE, null, new z83(new k0_2("onStop", key, value, null), null), 2, null);
+            BuildersKt.launch(this.a, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new z83(new k0_2("onStop", key, value, null), null));
         }
     }
 
@@ -75,7 +81,8 @@ public final class LifecycleEventForwarder extends vi0 implements LifecycleListe
         for (Map.Entry entry : (Set<Map.Entry>) b.entrySet()) {
             String key = (String) entry.getKey();
             Object value = entry.getValue();
-            f3.i_2.d(this.a, EmptyCoroutineContext.INSTANCE, null, new z83(new l0_2("onUserLeaveHint", key, value, null), null), 2, null);
+            BuildersKt.launch(this.a, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new z83(new l0_2("onUserLeaveHint", key, value, null), null));
         }
     }
 
@@ -88,7 +95,8 @@ public final class LifecycleEventForwarder extends vi0 implements LifecycleListe
         for (Map.Entry entry : (Set<Map.Entry>) b.entrySet()) {
             String key = (String) entry.getKey();
             Object value = entry.getValue();
-            f3.i_2.d(this.a, EmptyCoroutineContext.INSTANCE, null, new z83(new f0_2("onDestroy", key, value, null), null), 2, null);
+            BuildersKt.launch(this.a, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new z83(new f0_2("onDestroy", key, value, null), null));
         }
     }
 
@@ -97,7 +105,8 @@ public final class LifecycleEventForwarder extends vi0 implements LifecycleListe
         for (Map.Entry entry : (Set<Map.Entry>) b.entrySet()) {
             String key = (String) entry.getKey();
             Object value = entry.getValue();
-            f3.i_2.d(this.a, EmptyCoroutineContext.INSTANCE, null, new z83(new g0_2("onPause", key, value, null), null), 2, null);
+            BuildersKt.launch(this.a, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new z83(new g0_2("onPause", key, value, null), null));
         }
     }
 
@@ -106,7 +115,8 @@ public final class LifecycleEventForwarder extends vi0 implements LifecycleListe
         for (Map.Entry entry : (Set<Map.Entry>) b.entrySet()) {
             String key = (String) entry.getKey();
             Object value = entry.getValue();
-            f3.i_2.d(this.a, EmptyCoroutineContext.INSTANCE, null, new z83(new i0_2("onResume", key, value, null), null), 2, null);
+            BuildersKt.launch(this.a, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new z83(new i0_2("onResume", key, value, null), null));
         }
     }
 }
