@@ -3,11 +3,12 @@ package app.ads;
 import android.widget.LinearLayout;
 
 import androidx.activity.ComponentActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ActivityLayoutHost implements ActivityContent {
     @Override
     public final void attachTo(ComponentActivity activity) {
-        U2.l_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
 
         LinearLayout linearLayout = new LinearLayout(activity);
 

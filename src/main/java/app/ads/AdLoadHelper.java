@@ -7,6 +7,7 @@ import dramerex.lj;
 import dramerex.p90;
 import dramerex.qb0;
 import dramerex.tl2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AdLoadHelper {
     /**
@@ -14,8 +15,8 @@ public abstract class AdLoadHelper {
      * SDK is stopped or not initialized.
      */
     public static h3.g_2 loadBannerAd(n1.e_2 adRequest, com.google.android.libraries.ads.mobile.sdk.common.g_2 adLoadCallback, boolean flag) {
-        U2.l_2.e(adRequest, "adRequest");
-        U2.l_2.e(adLoadCallback, "adLoadCallback");
+        Intrinsics.checkNotNullParameter(adRequest, "adRequest");
+        Intrinsics.checkNotNullParameter(adLoadCallback, "adLoadCallback");
         if (kr0.b) {
             throw new IllegalStateException("The Google Mobile Ads SDK is stopped. Please call MobileAds.initialize again.");
         }

@@ -2,6 +2,7 @@ package app.ads;
 
 import dramerex.fs2;
 import dramerex.g43;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface AdRenderer {
     AdHandle create(fs2 source, dramerex.h1_2 adConfiguration, Object extra);
@@ -10,7 +11,7 @@ public interface AdRenderer {
      * Implementations may ignore ad components; the default does nothing else with it.
      */
     default void onAdComponent(AdComponent adComponent) {
-        U2.l_2.e(adComponent, "adComponent");
+        Intrinsics.checkNotNullParameter(adComponent, "adComponent");
     }
 
     void start(fs2 source, dramerex.h1_2 adConfiguration, ContextHandler contextHandler, g43 listener);

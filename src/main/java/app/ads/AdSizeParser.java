@@ -1,10 +1,11 @@
 package app.ads;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AdSizeParser {
     public static dramerex.n1_2 parseAdSize(com.google.gson.JsonObject json) {
-        U2.l_2.e(json, "json");
+        Intrinsics.checkNotNullParameter(json, "json");
         // A missing width or height throws inside the try and yields null. is_fluid_height is
         // optional and defaults to false.
         try {
@@ -20,7 +21,7 @@ public abstract class AdSizeParser {
             if (message == null) {
                 message = e.getClass().getName();
             }
-            U2.l_2.b(message);
+            Intrinsics.checkNotNull(message);
             messages.add(message);
             return null;
         }

@@ -5,6 +5,7 @@ import dramerex.oo0;
 import dramerex.ot0;
 import dramerex.sf1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackgroundSignalContext extends sf1 {
     /**
@@ -13,9 +14,9 @@ public final class BackgroundSignalContext extends sf1 {
      */
     public BackgroundSignalContext(mo2 rootTraceCreator, ot0 gmaUtil, CoroutineScope backgroundScope, oo0 flags) {
         super(rootTraceCreator, BackgroundSignalDefaults.create(), gmaUtil, backgroundScope, flags);
-        U2.l_2.e(rootTraceCreator, "rootTraceCreator");
-        U2.l_2.e(gmaUtil, "gmaUtil");
-        U2.l_2.e(backgroundScope, "backgroundScope");
-        U2.l_2.e(flags, "flags");
+        Intrinsics.checkNotNullParameter(rootTraceCreator, "rootTraceCreator");
+        Intrinsics.checkNotNullParameter(gmaUtil, "gmaUtil");
+        Intrinsics.checkNotNullParameter(backgroundScope, "backgroundScope");
+        Intrinsics.checkNotNullParameter(flags, "flags");
     }
 }

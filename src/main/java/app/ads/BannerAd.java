@@ -9,6 +9,7 @@ import dramerex.tt;
 import dramerex.vm;
 
 import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BannerAd extends vm {
     /**
@@ -18,16 +19,16 @@ public final class BannerAd extends vm {
      */
     public BannerAd(String adId, dramerex.h1_2 adConfiguration, tt commonConfiguration, n83 traceMetaSet, Optional webView, dramerex.e2_2 adEventEmitter, lf0 delegatingAdListener, FullscreenAdPresenter fullscreenAdPresenter, m62 phantomReferences, bq2 safeBrowsingManager, p62 placementIdWrapper) {
         super(adId, adConfiguration, commonConfiguration, traceMetaSet, webView, adEventEmitter, delegatingAdListener, fullscreenAdPresenter, phantomReferences, safeBrowsingManager, placementIdWrapper);
-        U2.l_2.e(adId, "adId");
-        U2.l_2.e(adConfiguration, "adConfiguration");
-        U2.l_2.e(commonConfiguration, "commonConfiguration");
-        U2.l_2.e(traceMetaSet, "traceMetaSet");
-        U2.l_2.e(webView, "webView");
-        U2.l_2.e(adEventEmitter, "adEventEmitter");
-        U2.l_2.e(delegatingAdListener, "delegatingAdListener");
-        U2.l_2.e(fullscreenAdPresenter, "fullscreenAdPresenter");
-        U2.l_2.e(phantomReferences, "phantomReferences");
-        U2.l_2.e(safeBrowsingManager, "safeBrowsingManager");
-        U2.l_2.e(placementIdWrapper, "placementIdWrapper");
+        Intrinsics.checkNotNullParameter(adId, "adId");
+        Intrinsics.checkNotNullParameter(adConfiguration, "adConfiguration");
+        Intrinsics.checkNotNullParameter(commonConfiguration, "commonConfiguration");
+        Intrinsics.checkNotNullParameter(traceMetaSet, "traceMetaSet");
+        Intrinsics.checkNotNullParameter(webView, "webView");
+        Intrinsics.checkNotNullParameter(adEventEmitter, "adEventEmitter");
+        Intrinsics.checkNotNullParameter(delegatingAdListener, "delegatingAdListener");
+        Intrinsics.checkNotNullParameter(fullscreenAdPresenter, "fullscreenAdPresenter");
+        Intrinsics.checkNotNullParameter(phantomReferences, "phantomReferences");
+        Intrinsics.checkNotNullParameter(safeBrowsingManager, "safeBrowsingManager");
+        Intrinsics.checkNotNullParameter(placementIdWrapper, "placementIdWrapper");
     }
 }

@@ -3,6 +3,7 @@ package app.ads;
 import dramerex.cs1;
 
 import android.graphics.Color;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ColorParser {
     /**
@@ -13,7 +14,7 @@ public abstract class ColorParser {
         // Reading the field makes sure cs1 is initialized.
         int sdkState = cs1.h;
         try {
-            U2.l_2.e(key, "key");
+            Intrinsics.checkNotNullParameter(key, "key");
             com.google.gson.JsonObject colorObject = null;
             if (json != null) {
                 try {
@@ -22,14 +23,14 @@ public abstract class ColorParser {
                 }
             }
             if (colorObject != null) {
-                U2.l_2.e(colorObject, "<this>");
-                U2.l_2.e("r", "key");
+                Intrinsics.checkNotNullParameter(colorObject, "<this>");
+                Intrinsics.checkNotNullParameter("r", "key");
                 int red = colorObject.get("r").getAsInt();
-                U2.l_2.e(colorObject, "<this>");
-                U2.l_2.e("g", "key");
+                Intrinsics.checkNotNullParameter(colorObject, "<this>");
+                Intrinsics.checkNotNullParameter("g", "key");
                 int green = colorObject.get("g").getAsInt();
-                U2.l_2.e(colorObject, "<this>");
-                U2.l_2.e("b", "key");
+                Intrinsics.checkNotNullParameter(colorObject, "<this>");
+                Intrinsics.checkNotNullParameter("b", "key");
                 // Alpha is fixed at 255, so r=255, g=0, b=0 gives 0xFFFF0000.
                 return Integer.valueOf(Color.rgb(red, green, colorObject.get("b").getAsInt()));
             }

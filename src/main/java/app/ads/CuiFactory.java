@@ -9,6 +9,7 @@ import dramerex.yb1;
 
 import java.util.List;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CuiFactory {
     /**
@@ -16,12 +17,12 @@ public abstract class CuiFactory {
      * state.
      */
     public static mk1 createRequest(ts0 cuiName, List tags, boolean flag) {
-        U2.l_2.e(cuiName, "cuiName");
-        U2.l_2.e(tags, "tags");
+        Intrinsics.checkNotNullParameter(cuiName, "cuiName");
+        Intrinsics.checkNotNullParameter(tags, "tags");
         lh2 traces = new lh2();
         n83 traceMetaSet = new n83(traces, new yb1(), new gk2(), new dramerex.c7());
         UUID randomUUID = UUID.randomUUID();
-        U2.l_2.d(randomUUID, "randomUUID(...)");
+        Intrinsics.checkNotNullExpressionValue(randomUUID, "randomUUID(...)");
         return new mk1(cuiName, tags, randomUUID, traceMetaSet, 0, 0, null, flag);
     }
 }

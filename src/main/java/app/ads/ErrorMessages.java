@@ -12,10 +12,11 @@ import dramerex.x81;
 import dramerex.xr0;
 import dramerex.yr0;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ErrorMessages {
     public static String describeError(tr0 error) {
-        U2.l_2.e(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         // The INTERNAL_ERROR category is checked first and wins over any subtype message.
         if (error.a() == x81.INTERNAL_ERROR) {
             return qj0.INTERNAL_ERROR.a();

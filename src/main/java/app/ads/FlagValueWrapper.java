@@ -1,6 +1,7 @@
 package app.ads;
 
 import dramerex.tm;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FlagValueWrapper extends tm {
     /**
@@ -8,6 +9,6 @@ public final class FlagValueWrapper extends tm {
      */
     public FlagValueWrapper(FlagValueProvider flagValueProvider) {
         super(flagValueProvider);
-        U2.l_2.e(flagValueProvider, "flagValueProvider");
+        Intrinsics.checkNotNullParameter(flagValueProvider, "flagValueProvider");
     }
 }

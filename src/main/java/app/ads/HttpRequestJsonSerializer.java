@@ -4,8 +4,8 @@ import android.util.Base64;
 
 import z3.A_2;
 import kotlin.Pair;
-import kotlin.Unit;
 import kotlin.text.Charsets;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HttpRequestJsonSerializer {
     /**
@@ -16,7 +16,6 @@ public abstract class HttpRequestJsonSerializer {
         com.google.gson.JsonObject firstLine = new com.google.gson.JsonObject();
         firstLine.addProperty("uri", request.i().toString());
         firstLine.addProperty("verb", request.g());
-        Unit unit = Unit.INSTANCE;
         json.add("firstline", firstLine);
         z3.t_2 headers = request.e();
         // With no headers the "headers" key is left out entirely, rather than written as an empty
@@ -29,7 +28,6 @@ public abstract class HttpRequestJsonSerializer {
                 headerJson.addProperty("value", (String) header.getSecond());
                 headerArray.add(headerJson);
             }
-            Unit unit2 = Unit.INSTANCE;
             json.add("headers", headerArray);
         }
         A_2 body = request.a();
@@ -37,7 +35,7 @@ public abstract class HttpRequestJsonSerializer {
             // The body's toString() text is encoded with UTF-8, then Base64 with flag 0
             // (DEFAULT), which wraps output lines.
             byte[] bytes = body.toString().getBytes(Charsets.UTF_8);
-            U2.l_2.d(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             json.addProperty("body", Base64.encodeToString(bytes, Base64.DEFAULT));
         }
         return json;

@@ -1,9 +1,11 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class InitStatusFactoryKt {
     public static dramerex.g9 create(o1.b_2.a_2 initializationState, String description, int flags) {
-        U2.l_2.e(initializationState, "initializationState");
-        U2.l_2.e(description, "description");
+        Intrinsics.checkNotNullParameter(initializationState, "initializationState");
+        Intrinsics.checkNotNullParameter(description, "description");
 
         return new dramerex.g9(initializationState, description, flags);
     }

@@ -17,6 +17,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each lifecycle callback to every entry of the listener map held by vi0. Each entry gets
@@ -28,8 +29,8 @@ public final class LifecycleEventForwarder extends vi0 implements LifecycleListe
      */
     public LifecycleEventForwarder(CoroutineScope uiScope, Map listeners) {
         super(uiScope, listeners);
-        U2.l_2.e(uiScope, "uiScope");
-        U2.l_2.e(listeners, "listeners");
+        Intrinsics.checkNotNullParameter(uiScope, "uiScope");
+        Intrinsics.checkNotNullParameter(listeners, "listeners");
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.ads;
 import dramerex.dc3;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModifierSet extends dc3 implements Set {
     /**
@@ -10,6 +11,6 @@ public final class ModifierSet extends dc3 implements Set {
      */
     public ModifierSet(Set delegate) {
         super(delegate);
-        U2.l_2.e(delegate, "delegate");
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
     }
 }

@@ -21,6 +21,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlinx.coroutines.TimeoutCancellationException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds an oq1 native ad signal inside a trace and converts failures into the SDK's exception
@@ -30,12 +31,12 @@ public abstract class NativeAdSignalCollector {
     public static oq1 collectNativeAdSignal(mo2 rootTraceCreator, n83 traceMetaSet, sq1 nativeAdUtil, FrameLayout layout,
             Map assetViews, ImageView.ScaleType mediaviewScaleType) {
         try {
-            U2.l_2.e(rootTraceCreator, "rootTraceCreator");
-            U2.l_2.e(traceMetaSet, "traceMetaSet");
-            U2.l_2.e(nativeAdUtil, "nativeAdUtil");
+            Intrinsics.checkNotNullParameter(rootTraceCreator, "rootTraceCreator");
+            Intrinsics.checkNotNullParameter(traceMetaSet, "traceMetaSet");
+            Intrinsics.checkNotNullParameter(nativeAdUtil, "nativeAdUtil");
             // layout is not null-checked, unlike the other arguments.
-            U2.l_2.e(assetViews, "assetViews");
-            U2.l_2.e(mediaviewScaleType, "mediaviewScaleType");
+            Intrinsics.checkNotNullParameter(assetViews, "assetViews");
+            Intrinsics.checkNotNullParameter(mediaviewScaleType, "mediaviewScaleType");
             ts0 scopeName = ts0.CUI_NAME_NATIVE_AD_SIGNAL;
             List emptyList = CollectionsKt.emptyList();
             // If l83.b().a is null, the trace comes from rootTraceCreator with traceMetaSet.

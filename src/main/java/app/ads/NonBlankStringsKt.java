@@ -2,11 +2,12 @@ package app.ads;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NonBlankStringsKt {
     public static Object ifNotBlank(String s, Function1 block) {
-        U2.l_2.e(s, "<this>");
-        U2.l_2.e(block, "block");
+        Intrinsics.checkNotNullParameter(s, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         return !StringsKt.isBlank(s) ? block.invoke(s) : null;
     }
 }

@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProtoBuildContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -33,13 +34,13 @@ public final class ProtoBuildContinuation extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(rawResult);
 
         v0_2 builder = hn0.w();
-        U2.l_2.d(builder, "newBuilder(...)");
+        Intrinsics.checkNotNullExpressionValue(builder, "newBuilder(...)");
 
-        U2.l_2.e(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         builder.n();
 
         dr0 protoBuild = builder.a();
-        U2.l_2.d(protoBuild, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(protoBuild, "build(...)");
 
         return (hn0) protoBuild;
     }

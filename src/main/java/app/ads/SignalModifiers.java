@@ -3,6 +3,7 @@ package app.ads;
 import dramerex.jf1;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignalModifiers extends jf1 {
     /**
@@ -10,6 +11,6 @@ public final class SignalModifiers extends jf1 {
      */
     public SignalModifiers(Map modifiers) {
         super(modifiers);
-        U2.l_2.e(modifiers, "modifiers");
+        Intrinsics.checkNotNullParameter(modifiers, "modifiers");
     }
 }

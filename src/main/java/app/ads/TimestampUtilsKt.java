@@ -2,6 +2,7 @@ package app.ads;
 
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TimestampUtilsKt {
 
@@ -9,7 +10,7 @@ public abstract class TimestampUtilsKt {
 
         long rawDuration = DurationKt.toDuration(amount, unit);
 
-        U2.l_2.e(value, parameterName);
+        Intrinsics.checkNotNullParameter(value, parameterName);
         return e3.a_2.h(rawDuration);
     }
 

@@ -1,6 +1,6 @@
 package app.reward;
 
-import U2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of user id and custom data. Each argument passes through l_2.e with its name
@@ -11,8 +11,8 @@ public final class RewardRequestInfo {
     private final String customData;
 
     public RewardRequestInfo(String userId, String customData) {
-        l_2.e(userId, "userId");
-        l_2.e(customData, "customData");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(customData, "customData");
 
         this.userId = userId;
         this.customData = customData;
