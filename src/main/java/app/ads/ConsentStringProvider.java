@@ -3,7 +3,6 @@ package app.ads;
 import dramerex.tm;
 import dramerex.vx;
 
-import kotlin.Unit;
 
 import collectionutil.Preconditions;
 
@@ -41,7 +40,6 @@ public final class ConsentStringProvider extends tm {
         jsonArray.add(consentEntry("IABTCF_TCString", stringType));
         jsonArray.add(consentEntry("IABConsent_ParsedVendorConsents", stringType));
         jsonArray.add(consentEntry("UMP_eids", stringType));
-        Unit unit = Unit.INSTANCE;
         String json = jsonArray.toString();
         Preconditions.checkNotNullExpressionValue(json, "toString(...)");
         Preconditions.checkNotNullParameter("gads:sp:json_string", "key");
@@ -68,7 +66,6 @@ public final class ConsentStringProvider extends tm {
         gdprConsent.addProperty("consent_value_match", "1");
         gdprConsent.addProperty("consent_value_type", 1);
         jsonArray.add(gdprConsent);
-        Unit unit = Unit.INSTANCE;
         String json = jsonArray.toString();
         Preconditions.checkNotNullExpressionValue(json, "toString(...)");
         Preconditions.checkNotNullParameter("gads:full_consent_check_map", "key");

@@ -27,7 +27,6 @@ public final class SdkCoreFlags extends tm {
     }
 
     public final long getLoadTimeoutMillis() {
-        TimeSpan.Companion companion = TimeSpan.COMPANION;
         // The default is 60 seconds when the flag supplies nothing.
         return ((TimeSpan) a("gads:js_eng_full_load:timeout_millis",
                 TimeSpanDefaults.create(60, TimeUnitKind.SECONDS, "gads:js_eng_full_load:timeout_millis", "key"), tm.j)).longValue();

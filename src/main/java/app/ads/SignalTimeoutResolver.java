@@ -9,7 +9,6 @@ import dramerex.zy2;
 
 import collectionutil.Preconditions;
 
-import time.TimeSpan;
 import time.TimeSpans;
 import time.TimeUnitKind;
 
@@ -34,7 +33,6 @@ public abstract class SignalTimeoutResolver {
     public static long parseTimeout(com.google.gson.JsonObject values, com.google.gson.JsonObject defaults, zs0 signalId, long fallback) {
         try {
             try {
-                TimeSpan.Companion companion = TimeSpan.COMPANION;
                 // A signal numbered 7 is read under the string key "7", with the value in
                 // milliseconds.
                 com.google.gson.JsonElement element = values.get(String.valueOf(signalId.getNumber()));
@@ -42,7 +40,6 @@ public abstract class SignalTimeoutResolver {
                 return TimeSpans.of(element.getAsLong(), TimeUnitKind.MILLISECONDS);
             } catch (Exception e) {
                 try {
-                    TimeSpan.Companion defaultCompanion = TimeSpan.COMPANION;
                     com.google.gson.JsonElement defaultElement = defaults.get(String.valueOf(signalId.getNumber()));
                     Preconditions.checkNotNullExpressionValue(defaultElement, "get(...)");
                     return TimeSpans.of(defaultElement.getAsLong(), TimeUnitKind.MILLISECONDS);
