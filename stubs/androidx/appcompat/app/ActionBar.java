@@ -1,8 +1,7 @@
 package androidx.appcompat.app;
 
 /**
- * Stand-in for androidx.appcompat.app.ActionBar over the framework action bar, with the shrunk
- * members the app calls.
+ * Stand-in for androidx.appcompat.app.ActionBar over the framework action bar.
  */
 public class ActionBar {
     final android.app.ActionBar bar;
@@ -11,13 +10,11 @@ public class ActionBar {
         this.bar = bar;
     }
 
-    /** setHomeAsUpIndicator. */
-    public void t(int resId) {
+    public void setHomeAsUpIndicator(int resId) {
         bar.setHomeAsUpIndicator(resId);
     }
 
-    /** setDisplayHomeAsUpEnabled. */
-    public void s(boolean showHomeAsUp) {
+    public void setDisplayHomeAsUpEnabled(boolean showHomeAsUp) {
         bar.setDisplayHomeAsUpEnabled(showHomeAsUp);
     }
 }

@@ -31,6 +31,6 @@ public class AppCompatActivity extends FragmentActivity {
     /** Null when the window has no action bar and no toolbar was set. */
     public ActionBar getSupportActionBar() {
         android.app.ActionBar bar = getActionBar();
-        return bar == null ? null : new a_2(bar);
+        return bar == null ? null : new ActionBar(bar);
     }
 }

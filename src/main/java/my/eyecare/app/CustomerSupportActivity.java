@@ -21,7 +21,7 @@ import java.io.FileFilter;
 import java.io.FileReader;
 import java.io.IOException;
 
-public class CustomerSupportActivity extends androidx.appcompat.app.c_2 {
+public class CustomerSupportActivity extends androidx.appcompat.app.AppCompatActivity {
 
     /**
      * Static entry used by the report button's listener; it only forwards to sendDiagnosticEmail.
@@ -120,12 +120,12 @@ public class CustomerSupportActivity extends androidx.appcompat.app.c_2 {
             setContentView(R.layout.help_ec);
             ActivityHelper.configure(this, null, true, true, true, true, true);
             Toolbar toolbar = findViewById(R.id.F_Toolbar);
-            l0(toolbar);
-            // The bar can be null, so the icon and s(true) are applied only when it exists.
-            androidx.appcompat.app.a_2 bar = c0();
+            setSupportActionBar(toolbar);
+            // The bar can be null, so the icon and the up arrow are applied only when it exists.
+            androidx.appcompat.app.ActionBar bar = getSupportActionBar();
             if (bar != null) {
-                bar.t(R.drawable.app_icon_small);
-                bar.s(true);
+                bar.setHomeAsUpIndicator(R.drawable.app_icon_small);
+                bar.setDisplayHomeAsUpEnabled(true);
             }
             this.findViewById(R.id.SendEngagementReport).setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -20,7 +20,7 @@ import ui.ActivityHelper;
  * Full-screen break that counts down, then closes itself and tells the service that the break is
  * off.
  */
-public class EyeBreakActivity extends androidx.appcompat.app.c_2 {
+public class EyeBreakActivity extends androidx.appcompat.app.AppCompatActivity {
     private android.graphics.drawable.AnimationDrawable animation;
     private my.eyecare.app.EyeBreakActivity.EyeBreakTimer timer;
     private ProgressBar progressBar;

@@ -285,8 +285,8 @@ public class MainActivity extends AppCompatActivity {
                     true);
             ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
-                actionBar.t(R.drawable.logo_about);
-                actionBar.s(true);
+                actionBar.setHomeAsUpIndicator(R.drawable.logo_about);
+                actionBar.setDisplayHomeAsUpEnabled(true);
             }
             // These fields must be set before initBilling, because its callbacks read proceeded
             // and consentPending.

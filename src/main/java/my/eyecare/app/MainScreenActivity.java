@@ -76,8 +76,8 @@ public class MainScreenActivity extends AppCompatActivity implements
             setSupportActionBar(mToolbar);
             ActionBar ab = getSupportActionBar();
             if (ab != null) {
-                ab.t(R.drawable.logo2);
-                ab.s(true);
+                ab.setHomeAsUpIndicator(R.drawable.logo2);
+                ab.setDisplayHomeAsUpEnabled(true);
             }
             if (hasAdmob) {
                 FrameLayout adContainer = (FrameLayout) findViewById(R.id.admob_main_container);

@@ -155,8 +155,8 @@ public class ScheduleActivity extends AppCompatActivity  implements ActivityHost
 
             androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
-                actionBar.t(R.drawable.ic_baseline_arrow_back_24);
-                actionBar.s(true);
+                actionBar.setHomeAsUpIndicator(R.drawable.ic_baseline_arrow_back_24);
+                actionBar.setDisplayHomeAsUpEnabled(true);
             }
 
             if (showAds) {

@@ -74,8 +74,8 @@ public class SettingsActivity extends AppCompatActivity implements ActivityHost 
             setSupportActionBar(toolbar);
             ActionBar ab = getSupportActionBar();
             if (ab != null) {
-                ab.t((int) 2131165376);
-                ab.s(true);
+                ab.setHomeAsUpIndicator((int) 2131165376);
+                ab.setDisplayHomeAsUpEnabled(true);
             }
             if (adsEnabled) {
                 MyEyeCareApp.getAdManager().loadBanner(this,

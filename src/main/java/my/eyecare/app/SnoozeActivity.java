@@ -68,8 +68,8 @@ public class SnoozeActivity extends AppCompatActivity implements ActivityHost {
             setSupportActionBar(toolbar);
             ActionBar ab = getSupportActionBar();
             if (ab != null) {
-                ab.t((int) 2131165455);
-                ab.s(true);
+                ab.setHomeAsUpIndicator((int) 2131165455);
+                ab.setDisplayHomeAsUpEnabled(true);
             }
             if (adsEnabled) {
                 MyEyeCareApp.getAdManager().loadBanner(this,
