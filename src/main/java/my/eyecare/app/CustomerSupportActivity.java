@@ -5,7 +5,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.activity.l_2;
+import androidx.activity.EdgeToEdge;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.app.t_2;
 
@@ -115,7 +115,7 @@ public class CustomerSupportActivity extends androidx.appcompat.app.AppCompatAct
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         try {
-            l_2.a(this);
+            EdgeToEdge.enable(this);
             super.onCreate(savedInstanceState);
             setContentView(R.layout.help_ec);
             ActivityHelper.configure(this, null, true, true, true, true, true);

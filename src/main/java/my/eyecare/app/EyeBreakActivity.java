@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.activity.l_2;
+import androidx.activity.EdgeToEdge;
 
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
@@ -47,7 +47,7 @@ public class EyeBreakActivity extends androidx.appcompat.app.AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         try {
-            l_2.a(this);
+            EdgeToEdge.enable(this);
             super.onCreate(savedInstanceState);
             setContentView(R.layout.fullscreenbreak);
             ActivityHelper.configure(this, null, true, true, true, true, true);

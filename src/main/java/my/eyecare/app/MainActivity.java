@@ -266,7 +266,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         try {
             // This call must stay before super.onCreate.
-            androidx.activity.l_2.a(this);
+            androidx.activity.EdgeToEdge.enable(this);
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_main);
         } catch (Exception e) {

@@ -3,7 +3,7 @@ package my.eyecare.app;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.activity.l_2;
+import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
 
 import ui.ActivityHelper;
@@ -19,7 +19,7 @@ public class PaywallSuccessActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
 
         try {
-            l_2.a(this);
+            EdgeToEdge.enable(this);
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_paywall_success);
             ActivityHelper.configure(this,null,true,true,true,true,true);

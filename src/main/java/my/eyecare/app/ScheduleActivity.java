@@ -9,7 +9,7 @@ import android.provider.Settings;
 import android.widget.CompoundButton;
 import android.widget.FrameLayout;
 
-import androidx.activity.l_2;
+import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.widget.W_2;
@@ -143,7 +143,7 @@ public class ScheduleActivity extends AppCompatActivity  implements ActivityHost
 
         try {
 
-            l_2.a(this);
+            EdgeToEdge.enable(this);
             super.onCreate(savedInstanceState);
             // The ad layout and banner are used only when the ad manager allows ads for this
             // placement.

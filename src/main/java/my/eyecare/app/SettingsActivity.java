@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import androidx.activity.l_2;
+import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -59,7 +59,7 @@ public class SettingsActivity extends AppCompatActivity implements ActivityHost 
         // Any exception during setup is logged and swallowed, so the screen can stay open with
         // only part of its views wired.
         try {
-            l_2.a(this);
+            EdgeToEdge.enable(this);
             super.onCreate(savedInstanceState);
             boolean adsEnabled = MyEyeCareApp.getAdManager()
                     .shouldShowAds(AdManager.AdPlacement.SETTINGS_ACTIVITY, this);

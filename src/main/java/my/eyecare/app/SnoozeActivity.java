@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.activity.l_2;
+import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -55,7 +55,7 @@ public class SnoozeActivity extends AppCompatActivity implements ActivityHost {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         try {
-            l_2.a(this);
+            EdgeToEdge.enable(this);
             super.onCreate(savedInstanceState);
             boolean adsEnabled = MyEyeCareApp.getAdManager()
                     .shouldShowAds(AdManager.AdPlacement.SNOOZE_ACTIVITY, this);
