@@ -20,7 +20,7 @@ import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.W_2;
+import androidx.appcompat.widget.SwitchCompat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -129,7 +129,7 @@ public class MainScreenActivity extends AppCompatActivity implements
             // both words checks only the filter switch.
             if (Intent.ACTION_VIEW.equals(actionState) && dataString != null) {
                 if (dataString.contains("filter")) {
-                    W_2 cf = (W_2) findViewById(R.id.filter);
+                    SwitchCompat cf = findViewById(R.id.filter);
                     // Checking only flips the switch. The listener that starts the service is
                     // attached in bindControls from onResume, and bindControls then sets the
                     // switch to whether the service is running.
@@ -137,7 +137,7 @@ public class MainScreenActivity extends AppCompatActivity implements
                         cf.setChecked(true);
                     }
                 } else if (dataString.contains("exercises")) {
-                    W_2 op = (W_2) findViewById(R.id.breaks);
+                    SwitchCompat op = findViewById(R.id.breaks);
                     if (op != null && !op.isChecked()) {
                         op.setChecked(true);
                     }
@@ -262,10 +262,10 @@ public class MainScreenActivity extends AppCompatActivity implements
     @Override
     public void onStop() {
         try {
-            W_2 filter = (W_2) findViewById(R.id.filter);
+            SwitchCompat filter = findViewById(R.id.filter);
             if (filter != null && filter.isChecked()) {
             }
-            W_2 instBreaks = (W_2) findViewById(R.id.breaks);
+            SwitchCompat instBreaks = findViewById(R.id.breaks);
             if (instBreaks != null && instBreaks.isChecked()) {
             }
             // The billing connection is released here and the field cleared, so a later stop does
@@ -304,7 +304,7 @@ public class MainScreenActivity extends AppCompatActivity implements
         final FilterSettings settings = FilterSettings.getInstance(this);
         boolean breaks = isServiceRunning(EyeCareService.class);
         boolean filterRunning = isServiceRunning(FilterService.class);
-        W_2 scheduleSwitch = (W_2) findViewById(R.id.breaks);
+        SwitchCompat scheduleSwitch = findViewById(R.id.breaks);
         scheduleSwitch.setOnCheckedChangeListener(null);
         // This switch shows whether the service is running, not the saved breaks setting.
         scheduleSwitch.setChecked(breaks);
@@ -347,7 +347,7 @@ public class MainScreenActivity extends AppCompatActivity implements
         // The progress is set before the seek bar listener is attached, so restoring the saved
         // level sends no intent.
         seek.setProgress(settings.getOpacity());
-        W_2 switch2 = (W_2) findViewById(R.id.cfop);
+        SwitchCompat switch2 = findViewById(R.id.cfop);
         switch2.setOnCheckedChangeListener(null);
         // Unlike the other two switches, this one reflects the saved setting rather than a running
         // service.
@@ -410,7 +410,7 @@ public class MainScreenActivity extends AppCompatActivity implements
             }
         });
 
-        W_2 filterSwitch = (W_2) findViewById(R.id.filter);
+        SwitchCompat filterSwitch = findViewById(R.id.filter);
         boolean vFilter = filterRunning;
         // The filter draws an overlay, so without overlay permission the switch shows off even
         // when the service is running.

@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.W_2;
+import androidx.appcompat.widget.SwitchCompat;
 
 import java.util.Date;
 
@@ -65,7 +65,7 @@ public class ScheduleActivity extends AppCompatActivity  implements ActivityHost
         smallTm.setTime(settings.getFromTime().getHour(), settings.getFromTime().getMinute());
         bigTm.setHourFormat(true);
         bigTm.setTime(settings.getToTime().getHour(), settings.getToTime().getMinute());
-        final W_2 w = ((W_2) findViewById(R.id.routineswitch));
+        final SwitchCompat w = findViewById(R.id.routineswitch);
         // The initial state is set before the listener is attached, so binding does not save
         // anything.
         w.setChecked(FilterSettings.getInstance(ScheduleActivity.this).isScheduleEnabled());
@@ -112,7 +112,7 @@ public class ScheduleActivity extends AppCompatActivity  implements ActivityHost
         smallTm.setTimeChangedListener(new TimeChangedListener() {
             @Override
             public void onTimeChanged(Date newTime) {
-                final W_2 w = ((W_2) findViewById(R.id.routineswitch));
+                final SwitchCompat w = findViewById(R.id.routineswitch);
                 if (w.isChecked()) {
                     w.setChecked(false);
                 }
@@ -122,7 +122,7 @@ public class ScheduleActivity extends AppCompatActivity  implements ActivityHost
         bigTm.setTimeChangedListener(new TimeChangedListener() {
             @Override
             public void onTimeChanged(Date newTime) {
-                final W_2 w = ((W_2) findViewById(R.id.routineswitch));
+                final SwitchCompat w = findViewById(R.id.routineswitch);
                 if (w.isChecked()) {
                     w.setChecked(false);
                 }

@@ -16,7 +16,7 @@ import android.widget.FrameLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.W_2;
+import androidx.appcompat.widget.SwitchCompat;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -52,7 +52,7 @@ public class MainScreenTest extends AppTest {
     @Test
     public void breaksSwitchStartsAndStopsTheService() {
         ShadowSettings.setCanDrawOverlays(true);
-        W_2 breaks = open().get().findViewById(R.id.breaks);
+        SwitchCompat breaks = open().get().findViewById(R.id.breaks);
         breaks.setChecked(true);
         Intent on = nextService();
         assertEquals(EyeCareService.class.getName(), on.getComponent().getClassName());
@@ -64,7 +64,7 @@ public class MainScreenTest extends AppTest {
 
     @Test
     public void breaksSwitchAsksForOverlayPermissionFirst() {
-        W_2 breaks = open().get().findViewById(R.id.breaks);
+        SwitchCompat breaks = open().get().findViewById(R.id.breaks);
         breaks.setChecked(true);
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, nextActivity().getAction());
         assertFalse(breaks.isChecked());
@@ -75,7 +75,7 @@ public class MainScreenTest extends AppTest {
     public void filterSwitchLevelAndWarmFilterDriveTheFilterService() {
         ShadowSettings.setCanDrawOverlays(true);
         MainScreenActivity screen = open().get();
-        ((W_2) screen.findViewById(R.id.filter)).setChecked(true);
+        ((SwitchCompat) screen.findViewById(R.id.filter)).setChecked(true);
         Intent on = nextService();
         assertEquals(FilterService.class.getName(), on.getComponent().getClassName());
         assertEquals("my.eyecare.service.action.filter.on", on.getAction());
@@ -84,10 +84,10 @@ public class MainScreenTest extends AppTest {
         Intent change = nextService();
         assertEquals("my.eyecare.service.action.filter.change", change.getAction());
         assertEquals(60, change.getIntExtra("my.eyecare.service.action.filter.value", -1));
-        ((W_2) screen.findViewById(R.id.cfop)).setChecked(true);
+        ((SwitchCompat) screen.findViewById(R.id.cfop)).setChecked(true);
         assertEquals("my.eyecare.service.action.filter.change", nextService().getAction());
         assertTrue(FilterSettings.getInstance(app()).isCandleEnabled());
-        ((W_2) screen.findViewById(R.id.filter)).setChecked(false);
+        ((SwitchCompat) screen.findViewById(R.id.filter)).setChecked(false);
         assertEquals("my.eyecare.service.action.filter.off", nextService().getAction());
         assertEquals(60, FilterSettings.getInstance(app()).getOpacity());
     }
@@ -97,10 +97,10 @@ public class MainScreenTest extends AppTest {
         ShadowSettings.setCanDrawOverlays(true);
         ActivityController<MainScreenActivity> controller = open();
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://vendor.example/exercises")));
-        assertTrue(((W_2) controller.get().findViewById(R.id.breaks)).isChecked());
+        assertTrue(((SwitchCompat) controller.get().findViewById(R.id.breaks)).isChecked());
         assertEquals("my.eyecare.service.action.breaks.on", nextService().getAction());
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://vendor.example/filter")));
-        assertTrue(((W_2) controller.get().findViewById(R.id.filter)).isChecked());
+        assertTrue(((SwitchCompat) controller.get().findViewById(R.id.filter)).isChecked());
     }
 
     @Test
@@ -108,7 +108,7 @@ public class MainScreenTest extends AppTest {
         ShadowSettings.setCanDrawOverlays(true);
         ActivityController<MainScreenActivity> controller = Robolectric.buildActivity(MainScreenActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("https://vendor.example/filter"))).setup();
-        W_2 filter = controller.get().findViewById(R.id.filter);
+        SwitchCompat filter = controller.get().findViewById(R.id.filter);
         filter.setChecked(true);
         filter.setChecked(false);
         assertEquals("my.eyecare.service.action.filter.on", nextService().getAction());
@@ -202,21 +202,21 @@ public class MainScreenTest extends AppTest {
         assertEquals("Ad", ((TextView) banner.getChildAt(0)).getText().toString());
         EngagementStore store = EngagementStore.getInstance(app());
         assertEquals(0, store.getLastInterstitialTime());
-        ((W_2) screen.findViewById(R.id.breaks)).setChecked(true);
+        ((SwitchCompat) screen.findViewById(R.id.breaks)).setChecked(true);
         long shown = store.getLastInterstitialTime();
         assertTrue(shown > 0);
         assertTrue(screen.isInterstitialShown());
         idle();
         // Within 25 s of the last ad, turning the breaks off shows none.
-        ((W_2) screen.findViewById(R.id.breaks)).setChecked(false);
+        ((SwitchCompat) screen.findViewById(R.id.breaks)).setChecked(false);
         assertEquals(shown, store.getLastInterstitialTime());
         // 26 s later breaks on (60 s) still shows none, breaks off (25 s) does.
         java.lang.reflect.Field last = EngagementStore.class.getDeclaredField("lastInterstitialTime");
         last.setAccessible(true);
         last.setLong(store, shown - 26000);
-        ((W_2) screen.findViewById(R.id.breaks)).setChecked(true);
+        ((SwitchCompat) screen.findViewById(R.id.breaks)).setChecked(true);
         assertEquals(shown - 26000, store.getLastInterstitialTime());
-        ((W_2) screen.findViewById(R.id.breaks)).setChecked(false);
+        ((SwitchCompat) screen.findViewById(R.id.breaks)).setChecked(false);
         assertTrue(store.getLastInterstitialTime() >= shown);
     }
 

@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.W_2;
+import androidx.appcompat.widget.SwitchCompat;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -67,7 +67,7 @@ public class ScreensTest extends AppTest {
         ScheduleActivity screen = Robolectric.buildActivity(ScheduleActivity.class).setup().get();
         ((Picker) screen.findViewById(R.id.startBreak)).setTime(hourNow(-1), 0);
         ((Picker) screen.findViewById(R.id.endBreak)).setTime(hourNow(2), 0);
-        ((W_2) screen.findViewById(R.id.routineswitch)).setChecked(true);
+        ((SwitchCompat) screen.findViewById(R.id.routineswitch)).setChecked(true);
         assertEquals(hourNow(-1), breakSettings().getFromTime().getHour());
         assertEquals(hourNow(2), breakSettings().getToTime().getHour());
         assertTrue(FilterSettings.getInstance(app()).isScheduleEnabled());
@@ -76,7 +76,7 @@ public class ScreensTest extends AppTest {
 
         // Editing a time turns the schedule off again.
         ((Picker) screen.findViewById(R.id.endBreak)).setHour(hourNow(3));
-        assertFalse(((W_2) screen.findViewById(R.id.routineswitch)).isChecked());
+        assertFalse(((SwitchCompat) screen.findViewById(R.id.routineswitch)).isChecked());
         assertFalse(FilterSettings.getInstance(app()).isScheduleEnabled());
         assertEquals(0, shadowOf(app().getSystemService(AlarmManager.class)).getScheduledAlarms().size());
         assertEquals("my.eyecare.service.action.filter.off", nextService().getAction());
