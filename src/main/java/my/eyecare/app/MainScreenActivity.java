@@ -129,17 +129,17 @@ public class MainScreenActivity extends AppCompatActivity implements
             // both words checks only the filter switch.
             if (Intent.ACTION_VIEW.equals(actionState) && dataString != null) {
                 if (dataString.contains("filter")) {
-                    SwitchCompat cf = findViewById(R.id.filter);
+                    SwitchCompat filterSwitch = findViewById(R.id.filter);
                     // Checking only flips the switch. The listener that starts the service is
                     // attached in bindControls from onResume, and bindControls then sets the
                     // switch to whether the service is running.
-                    if (cf != null && !cf.isChecked()) {
-                        cf.setChecked(true);
+                    if (filterSwitch != null && !filterSwitch.isChecked()) {
+                        filterSwitch.setChecked(true);
                     }
                 } else if (dataString.contains("exercises")) {
-                    SwitchCompat op = findViewById(R.id.breaks);
-                    if (op != null && !op.isChecked()) {
-                        op.setChecked(true);
+                    SwitchCompat breaksSwitch = findViewById(R.id.breaks);
+                    if (breaksSwitch != null && !breaksSwitch.isChecked()) {
+                        breaksSwitch.setChecked(true);
                     }
                 }
             }
@@ -304,11 +304,11 @@ public class MainScreenActivity extends AppCompatActivity implements
         final FilterSettings settings = FilterSettings.getInstance(this);
         boolean breaks = isServiceRunning(EyeCareService.class);
         boolean filterRunning = isServiceRunning(FilterService.class);
-        SwitchCompat scheduleSwitch = findViewById(R.id.breaks);
-        scheduleSwitch.setOnCheckedChangeListener(null);
+        SwitchCompat breaksSwitch = findViewById(R.id.breaks);
+        breaksSwitch.setOnCheckedChangeListener(null);
         // This switch shows whether the service is running, not the saved breaks setting.
-        scheduleSwitch.setChecked(breaks);
-        scheduleSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        breaksSwitch.setChecked(breaks);
+        breaksSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             public void onCheckedChanged(CompoundButton v, boolean isChecked) {
                 if (isChecked) {
                     try {
@@ -347,12 +347,12 @@ public class MainScreenActivity extends AppCompatActivity implements
         // The progress is set before the seek bar listener is attached, so restoring the saved
         // level sends no intent.
         seek.setProgress(settings.getOpacity());
-        SwitchCompat switch2 = findViewById(R.id.cfop);
-        switch2.setOnCheckedChangeListener(null);
+        SwitchCompat candleSwitch = findViewById(R.id.cfop);
+        candleSwitch.setOnCheckedChangeListener(null);
         // Unlike the other two switches, this one reflects the saved setting rather than a running
         // service.
-        switch2.setChecked(settings.isCandleEnabled());
-        switch2.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        candleSwitch.setChecked(settings.isCandleEnabled());
+        candleSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {

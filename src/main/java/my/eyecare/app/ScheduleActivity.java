@@ -57,19 +57,19 @@ public class ScheduleActivity extends AppCompatActivity  implements ActivityHost
      * permission settings.
      */
     private void bindScheduleControls() {
-        final Picker smallTm = (Picker) findViewById(R.id.startBreak);
-        final Picker bigTm = (Picker) findViewById(R.id.endBreak);
+        final Picker fromPicker = (Picker) findViewById(R.id.startBreak);
+        final Picker toPicker = (Picker) findViewById(R.id.endBreak);
         BreakSettingsStore store = BreakSettingsStore.getInstance();
         BreakSettings settings = store.loadSettings(this);
-        smallTm.setHourFormat(true);
-        smallTm.setTime(settings.getFromTime().getHour(), settings.getFromTime().getMinute());
-        bigTm.setHourFormat(true);
-        bigTm.setTime(settings.getToTime().getHour(), settings.getToTime().getMinute());
-        final SwitchCompat w = findViewById(R.id.routineswitch);
+        fromPicker.setHourFormat(true);
+        fromPicker.setTime(settings.getFromTime().getHour(), settings.getFromTime().getMinute());
+        toPicker.setHourFormat(true);
+        toPicker.setTime(settings.getToTime().getHour(), settings.getToTime().getMinute());
+        final SwitchCompat routineSwitch = findViewById(R.id.routineswitch);
         // The initial state is set before the listener is attached, so binding does not save
         // anything.
-        w.setChecked(FilterSettings.getInstance(ScheduleActivity.this).isScheduleEnabled());
-        w.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        routineSwitch.setChecked(FilterSettings.getInstance(ScheduleActivity.this).isScheduleEnabled());
+        routineSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 try {
@@ -88,8 +88,8 @@ public class ScheduleActivity extends AppCompatActivity  implements ActivityHost
                     // switch is changed.
                     BreakSettingsStore storeInside = BreakSettingsStore.getInstance();
                     BreakSettings settingsInside = storeInside.loadSettings(ScheduleActivity.this);
-                    settingsInside.setFromTime(new TimeOfDay(smallTm.getCurrentHour(),smallTm.getCurrentMin()));
-                    settingsInside.setToTime(new TimeOfDay(bigTm.getCurrentHour(),bigTm.getCurrentMin()));
+                    settingsInside.setFromTime(new TimeOfDay(fromPicker.getCurrentHour(),fromPicker.getCurrentMin()));
+                    settingsInside.setToTime(new TimeOfDay(toPicker.getCurrentHour(),toPicker.getCurrentMin()));
                     storeInside.saveSettings(ScheduleActivity.this,settingsInside);
 
                     FilterSettings settings = FilterSettings.getInstance(ScheduleActivity.this);
@@ -109,22 +109,22 @@ public class ScheduleActivity extends AppCompatActivity  implements ActivityHost
 
         // Editing a time turns the switch off, which disables the schedule. The user must switch
         // it on again to apply the new times.
-        smallTm.setTimeChangedListener(new TimeChangedListener() {
+        fromPicker.setTimeChangedListener(new TimeChangedListener() {
             @Override
             public void onTimeChanged(Date newTime) {
-                final SwitchCompat w = findViewById(R.id.routineswitch);
-                if (w.isChecked()) {
-                    w.setChecked(false);
+                final SwitchCompat routineSwitch = findViewById(R.id.routineswitch);
+                if (routineSwitch.isChecked()) {
+                    routineSwitch.setChecked(false);
                 }
             }
         });
 
-        bigTm.setTimeChangedListener(new TimeChangedListener() {
+        toPicker.setTimeChangedListener(new TimeChangedListener() {
             @Override
             public void onTimeChanged(Date newTime) {
-                final SwitchCompat w = findViewById(R.id.routineswitch);
-                if (w.isChecked()) {
-                    w.setChecked(false);
+                final SwitchCompat routineSwitch = findViewById(R.id.routineswitch);
+                if (routineSwitch.isChecked()) {
+                    routineSwitch.setChecked(false);
                 }
             }
         });
