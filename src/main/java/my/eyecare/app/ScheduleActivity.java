@@ -57,8 +57,8 @@ public class ScheduleActivity extends AppCompatActivity  implements ActivityHost
      * permission settings.
      */
     private void bindScheduleControls() {
-        final Picker fromPicker = (Picker) findViewById(R.id.startBreak);
-        final Picker toPicker = (Picker) findViewById(R.id.endBreak);
+        final Picker fromPicker = findViewById(R.id.startBreak);
+        final Picker toPicker = findViewById(R.id.endBreak);
         BreakSettingsStore store = BreakSettingsStore.getInstance();
         BreakSettings settings = store.loadSettings(this);
         fromPicker.setHourFormat(true);
