@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.activity.EdgeToEdge;
 import androidx.appcompat.widget.Toolbar;
-import androidx.core.app.t_2;
+import androidx.core.app.ShareCompat;
 
 import app.attrs.RatingPrompt;
 import app.session.EngagementStore;
@@ -66,8 +66,8 @@ public class CustomerSupportActivity extends androidx.appcompat.app.AppCompatAct
     private void sendDiagnosticEmail() {
         try {
             boolean sendDiag = ((android.widget.CheckBox) findViewById(R.id.send_diagnostics)).isChecked();
-            t_2.a_2 builder = t_2.a_2.d(this);
-            builder.h("message/rfc822").a("support@vendor.example").f("[SEC]" + getProTag() + "[" + getDeviceName() + "][597] " + getString(R.string.email_subject));
+            ShareCompat.IntentBuilder builder = ShareCompat.IntentBuilder.from(this);
+            builder.setType("message/rfc822").addEmailTo("support@vendor.example").setSubject("[SEC]" + getProTag() + "[" + getDeviceName() + "][597] " + getString(R.string.email_subject));
             if (sendDiag) {
                 // Runs before the cache scan so that a file written here can be picked up below.
                 DiagnosticLog.getInstance().writeDiagnostics(this, MyEyeCareApp.getLogger().getRecords());
@@ -101,12 +101,12 @@ public class CustomerSupportActivity extends androidx.appcompat.app.AppCompatAct
                             f = f.substring(f.length() - 60000);
                         }
                         // We crop if the file is longer than 60000 characters.
-                        builder.g("---DIAGNOSTICS--\n" + f);
+                        builder.setText("---DIAGNOSTICS--\n" + f);
                     }
                 }
             }
 
-            builder.i();
+            builder.startChooser();
         } catch (Exception ex) {
             MyEyeCareApp.getLogger().logError(this, "send diag", true, ex);
         }

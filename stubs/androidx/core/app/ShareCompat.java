@@ -4,50 +4,44 @@ import android.app.Activity;
 import android.content.Intent;
 
 /**
- * Stand-in for androidx.core.app.ShareCompat (shrunk name t_2): its IntentBuilder (a_2) builds a
- * send intent and starts it through a chooser.
+ * Stand-in for androidx.core.app.ShareCompat: its IntentBuilder builds a send intent and starts it
+ * through a chooser.
  */
-public class t_2 {
+public class ShareCompat {
 
-    public static class a_2 {
+    public static class IntentBuilder {
         private final Activity activity;
         private final Intent intent = new Intent(Intent.ACTION_SEND);
 
-        private a_2(Activity activity) {
+        private IntentBuilder(Activity activity) {
             this.activity = activity;
         }
 
-        /** from. */
-        public static a_2 d(Activity activity) {
-            return new a_2(activity);
+        public static IntentBuilder from(Activity activity) {
+            return new IntentBuilder(activity);
         }
 
-        /** setType. */
-        public a_2 h(String type) {
+        public IntentBuilder setType(String type) {
             intent.setType(type);
             return this;
         }
 
-        /** addEmailTo. */
-        public a_2 a(String address) {
+        public IntentBuilder addEmailTo(String address) {
             intent.putExtra(Intent.EXTRA_EMAIL, new String[] {address});
             return this;
         }
 
-        /** setSubject. */
-        public a_2 f(String subject) {
+        public IntentBuilder setSubject(String subject) {
             intent.putExtra(Intent.EXTRA_SUBJECT, subject);
             return this;
         }
 
-        /** setText. */
-        public a_2 g(CharSequence text) {
+        public IntentBuilder setText(CharSequence text) {
             intent.putExtra(Intent.EXTRA_TEXT, text);
             return this;
         }
 
-        /** startChooser. */
-        public void i() {
+        public void startChooser() {
             activity.startActivity(Intent.createChooser(intent, null));
         }
     }
