@@ -6,10 +6,10 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 /**
- * Stand-in for androidx.core.app.NotificationCompat: its Builder over the framework builder, with
- * the shrunk setters the app calls.
+ * Stand-in for androidx.core.app.NotificationCompat: its Builder over the framework builder.
  */
 public class NotificationCompat {
+    public static final int PRIORITY_MAX = 2;
 
     public static class Builder {
         private final Notification.Builder builder;
@@ -22,20 +22,17 @@ public class NotificationCompat {
             builder = new Notification.Builder(context);
         }
 
-        /** setContentTitle. */
-        public Builder i(CharSequence title) {
+        public Builder setContentTitle(CharSequence title) {
             builder.setContentTitle(title);
             return this;
         }
 
-        /** setContentText. */
-        public Builder h(CharSequence text) {
+        public Builder setContentText(CharSequence text) {
             builder.setContentText(text);
             return this;
         }
 
-        /** setSmallIcon. */
-        public Builder p(int icon) {
+        public Builder setSmallIcon(int icon) {
             builder.setSmallIcon(icon);
             return this;
         }
@@ -45,38 +42,32 @@ public class NotificationCompat {
             return this;
         }
 
-        /** setContentIntent. */
-        public Builder g(PendingIntent intent) {
+        public Builder setContentIntent(PendingIntent intent) {
             builder.setContentIntent(intent);
             return this;
         }
 
-        /** setOngoing. */
-        public Builder n(boolean ongoing) {
+        public Builder setOngoing(boolean ongoing) {
             builder.setOngoing(ongoing);
             return this;
         }
 
-        /** setPriority. */
-        public Builder o(int priority) {
+        public Builder setPriority(int priority) {
             builder.setPriority(priority);
             return this;
         }
 
-        /** setAutoCancel. */
-        public Builder e(boolean autoCancel) {
+        public Builder setAutoCancel(boolean autoCancel) {
             builder.setAutoCancel(autoCancel);
             return this;
         }
 
-        /** setColor. */
-        public Builder j(int argb) {
+        public Builder setColor(int argb) {
             builder.setColor(argb);
             return this;
         }
 
-        /** build. */
-        public Notification b() {
+        public Notification build() {
             return builder.build();
         }
     }

@@ -246,13 +246,13 @@ public class EyeCareService extends Service {
                 breakScheduler.runBreakCheck();
                 NotificationCompat.Builder builder = notificationBuilder;
                 if (builder != null) {
-                    builder.h(breakScheduler.getStatusText());
-                    builder.p(2131165377);
+                    builder.setContentText(breakScheduler.getStatusText());
+                    builder.setSmallIcon(2131165377);
                     // Without the permission the notification is not refreshed, but
                     // breakScheduler.runBreakCheck still runs every minute.
                     if (ContextCompat.checkSelfPermission(this,
                             "android.permission.POST_NOTIFICATIONS") == 0) {
-                        NotificationManagerCompat.from(getApplicationContext()).notify(101, builder.b());
+                        NotificationManagerCompat.from(getApplicationContext()).notify(101, builder.build());
                     }
                 }
             }
@@ -301,20 +301,20 @@ public class EyeCareService extends Service {
 
         notificationBuilder = new NotificationCompat.Builder(
                 getApplicationContext(), channelId);
-        notificationBuilder.i(getString(2131820608));
+        notificationBuilder.setContentTitle(getString(2131820608));
         // Placeholder used while breakScheduler is still null, as on the first call from onCreate.
         String statusText = "...";
         if (breakScheduler != null) {
             statusText = breakScheduler.getStatusText();
         }
         notificationBuilder
-                .h(statusText)
-                .p(2131165377)
+                .setContentText(statusText)
+                .setSmallIcon(2131165377)
                 .setLargeIcon(BitmapFactory.decodeResource(getResources(), 2131623939))
-                .g(intent).n(true).o(2)
-                .e(false).j(Color.WHITE);
+                .setContentIntent(intent).setOngoing(true).setPriority(NotificationCompat.PRIORITY_MAX)
+                .setAutoCancel(false).setColor(Color.WHITE);
 
-        return notificationBuilder.b();
+        return notificationBuilder.build();
 
     }
 
@@ -341,16 +341,16 @@ public class EyeCareService extends Service {
 
     private Notification buildCompatNotification(PendingIntent intent) {
         notificationBuilder = new NotificationCompat.Builder(this);
-        notificationBuilder.i(getString(2131820608));
+        notificationBuilder.setContentTitle(getString(2131820608));
         String statusText = "...";
         if (breakScheduler != null) {
             statusText = breakScheduler.getStatusText();
         }
         return notificationBuilder
-                .h(statusText)
-                .p(2131165377)
+                .setContentText(statusText)
+                .setSmallIcon(2131165377)
                 .setLargeIcon(BitmapFactory.decodeResource(getResources(), 2131623939))
-                .g(intent).n(true).o(2)
-                .e(false).b();
+                .setContentIntent(intent).setOngoing(true).setPriority(NotificationCompat.PRIORITY_MAX)
+                .setAutoCancel(false).build();
     }
 }
