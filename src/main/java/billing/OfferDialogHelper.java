@@ -73,11 +73,11 @@ public class OfferDialogHelper {
             PurchaseState state = PurchaseState.getInstance();
 
             AlertDialog.Builder builder = new AlertDialog.Builder(activity, R.style.CustomAlertDialogTheme);
-            builder.l(R.string.ad_offers_desc2);
-            builder.e(R.drawable.star);
-            builder.g(activity.getString(R.string.ad_buy_offer));
+            builder.setTitle(R.string.ad_offers_desc2);
+            builder.setIcon(R.drawable.star);
+            builder.setMessage(activity.getString(R.string.ad_buy_offer));
 
-            builder.j(R.string.offer_action,
+            builder.setPositiveButton(R.string.offer_action,
                     new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
@@ -101,7 +101,7 @@ public class OfferDialogHelper {
                         }
                     });
 
-            builder.h(R.string.ad_display_ad_links,
+            builder.setNegativeButton(R.string.ad_display_ad_links,
                     new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
@@ -123,7 +123,7 @@ public class OfferDialogHelper {
                     });
 
 
-            AlertDialog dialog = builder.a();
+            AlertDialog dialog = builder.create();
 
             dialog.show();
         } catch (Exception ex) {
@@ -139,9 +139,9 @@ public class OfferDialogHelper {
         try {
             View dialogLayout = activity.getLayoutInflater().inflate(R.layout.premium_offers, null);
             AlertDialog.Builder builder = new AlertDialog.Builder(activity, R.style.CustomAlertDialogTheme);
-            builder.n(dialogLayout);
+            builder.setView(dialogLayout);
 
-            final AlertDialog dialog = builder.a();
+            final AlertDialog dialog = builder.create();
 
             dialogLayout.findViewById(R.id.denyOffering)
                     .setOnClickListener(new View.OnClickListener() {

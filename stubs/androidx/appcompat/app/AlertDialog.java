@@ -5,8 +5,7 @@ import android.content.DialogInterface;
 import android.view.View;
 
 /**
- * Stand-in for androidx.appcompat.app.AlertDialog: a framework alert dialog built by a Builder
- * with the shrunk setters the app calls.
+ * Stand-in for androidx.appcompat.app.AlertDialog: a framework alert dialog built by its Builder.
  */
 public class AlertDialog extends android.app.AlertDialog {
 
@@ -31,46 +30,39 @@ public class AlertDialog extends android.app.AlertDialog {
             this.themeResId = themeResId;
         }
 
-        /** setTitle. */
-        public Builder l(int titleId) {
+        public Builder setTitle(int titleId) {
             this.titleId = titleId;
             return this;
         }
 
-        /** setIcon. */
-        public Builder e(int iconId) {
+        public Builder setIcon(int iconId) {
             this.iconId = iconId;
             return this;
         }
 
-        /** setMessage. */
-        public Builder g(CharSequence message) {
+        public Builder setMessage(CharSequence message) {
             this.message = message;
             return this;
         }
 
-        /** setPositiveButton. */
-        public Builder j(int textId, DialogInterface.OnClickListener listener) {
+        public Builder setPositiveButton(int textId, DialogInterface.OnClickListener listener) {
             positiveId = textId;
             positive = listener;
             return this;
         }
 
-        /** setNegativeButton. */
-        public Builder h(int textId, DialogInterface.OnClickListener listener) {
+        public Builder setNegativeButton(int textId, DialogInterface.OnClickListener listener) {
             negativeId = textId;
             negative = listener;
             return this;
         }
 
-        /** setView. */
-        public Builder n(View view) {
+        public Builder setView(View view) {
             this.view = view;
             return this;
         }
 
-        /** create. */
-        public AlertDialog a() {
+        public AlertDialog create() {
             AlertDialog dialog = new AlertDialog(context, themeResId);
             if (titleId != 0) {
                 dialog.setTitle(titleId);
