@@ -8,47 +8,39 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Stand-in for androidx.fragment.app.Fragment, hosted by a FragmentActivity, with the shrunk
- * members the app calls.
+ * Stand-in for androidx.fragment.app.Fragment, hosted by a FragmentActivity.
  */
 public class Fragment {
     FragmentActivity host;
     View view;
 
-    /** onCreateView. */
-    public View s0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return null;
     }
 
-    /** onViewCreated. */
-    public void N0(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
     }
 
-    /** getContext. */
-    public Context s() {
+    public Context getContext() {
         return host;
     }
 
-    /** getActivity. */
-    public FragmentActivity l() {
+    public FragmentActivity getActivity() {
         return host;
     }
 
-    /** requireActivity. */
-    public FragmentActivity o1() {
+    public FragmentActivity requireActivity() {
         if (host == null) {
             throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
         }
         return host;
     }
 
-    /** requireContext. */
-    public Context p1() {
-        return o1();
+    public Context requireContext() {
+        return requireActivity();
     }
 
-    /** getResources. */
-    public Resources N() {
-        return p1().getResources();
+    public Resources getResources() {
+        return requireContext().getResources();
     }
 }

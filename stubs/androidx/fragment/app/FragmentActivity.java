@@ -38,7 +38,7 @@ public class FragmentActivity extends ComponentActivity {
         try {
             Fragment fragment = (Fragment) Class.forName(className).getDeclaredConstructor().newInstance();
             fragment.host = this;
-            View view = fragment.s0(LayoutInflater.from(context), (ViewGroup) parent, null);
+            View view = fragment.onCreateView(LayoutInflater.from(context), (ViewGroup) parent, null);
             fragment.view = view;
             fragmentManager.add(attrs.getAttributeResourceValue(ANDROID_NS, "id", View.NO_ID), fragment);
             pendingViews.add(fragment);
@@ -53,7 +53,7 @@ public class FragmentActivity extends ComponentActivity {
         super.setContentView(layoutResID);
         // The fragment views are in their parents now, so onViewCreated can reach them.
         for (Fragment fragment : new ArrayList<>(pendingViews)) {
-            fragment.N0(fragment.view, null);
+            fragment.onViewCreated(fragment.view, null);
         }
         pendingViews.clear();
     }

@@ -12,8 +12,7 @@ public class GridLayoutManager extends RecyclerView.LayoutManager {
         this.spanCount = spanCount;
     }
 
-    /** getSpanCount. */
-    public int b3() {
+    public int getSpanCount() {
         return spanCount;
     }
 

@@ -48,28 +48,24 @@ public class RecyclerView extends GridLayout {
         if (adapter == null) {
             return;
         }
-        for (int position = 0; position < adapter.c(); position++) {
-            ViewHolder holder = adapter.l(this, 0);
-            adapter.j(holder, position);
+        for (int position = 0; position < adapter.getItemCount(); position++) {
+            ViewHolder holder = adapter.onCreateViewHolder(this, 0);
+            adapter.onBindViewHolder(holder, position);
             addView(holder.itemView);
         }
     }
 
-    /** The list's adapter, with the shrunk members the app calls. */
+    /** The list's adapter. */
     public abstract static class Adapter<VH extends ViewHolder> {
         RecyclerView recyclerView;
 
-        /** getItemCount. */
-        public abstract int c();
+        public abstract int getItemCount();
 
-        /** onBindViewHolder. */
-        public abstract void j(VH holder, int position);
+        public abstract void onBindViewHolder(VH holder, int position);
 
-        /** onCreateViewHolder. */
-        public abstract VH l(android.view.ViewGroup parent, int viewType);
+        public abstract VH onCreateViewHolder(android.view.ViewGroup parent, int viewType);
 
-        /** notifyDataSetChanged. */
-        public final void h() {
+        public final void notifyDataSetChanged() {
             if (recyclerView != null) {
                 recyclerView.rebuild();
             }

@@ -5,8 +5,7 @@ import android.view.View;
 import java.util.WeakHashMap;
 
 /**
- * Stand-in for Material's BottomSheetBehavior: an expanded sheet is visible, a hidden one is gone;
- * the shrunk members are the ones the app calls.
+ * Stand-in for Material's BottomSheetBehavior: an expanded sheet is visible, a hidden one is gone.
  */
 public class BottomSheetBehavior<V extends View> {
     public static final int STATE_EXPANDED = 3;
@@ -34,13 +33,11 @@ public class BottomSheetBehavior<V extends View> {
         return (BottomSheetBehavior<V>) behavior;
     }
 
-    /** getState. */
-    public int p0() {
+    public int getState() {
         return state;
     }
 
-    /** setState. */
-    public void T0(int newState) {
+    public void setState(int newState) {
         if (newState == STATE_HIDDEN && !hideable) {
             throw new IllegalArgumentException("Cannot hide a sheet that is not hideable");
         }
@@ -50,13 +47,11 @@ public class BottomSheetBehavior<V extends View> {
         view.setVisibility(shown ? View.VISIBLE : View.GONE);
     }
 
-    /** setHideable. */
-    public void L0(boolean hideable) {
+    public void setHideable(boolean hideable) {
         this.hideable = hideable;
     }
 
-    /** setPeekHeight. */
-    public void Q0(int peekHeight) {
+    public void setPeekHeight(int peekHeight) {
         this.peekHeight = peekHeight;
     }
 }

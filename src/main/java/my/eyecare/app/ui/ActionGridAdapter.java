@@ -35,12 +35,12 @@ public class ActionGridAdapter extends RecyclerView.Adapter<ActionGridAdapter.It
     }
 
     @Override
-    public int c() {
+    public int getItemCount() {
         return items.size();
     }
 
     @Override
-    public void j(ItemViewHolder holder, int position) {
+    public void onBindViewHolder(ItemViewHolder holder, int position) {
         bindItem(holder, position);
     }
 
@@ -59,7 +59,7 @@ public class ActionGridAdapter extends RecyclerView.Adapter<ActionGridAdapter.It
 
     @NonNull
     @Override
-    public ItemViewHolder l(@NonNull ViewGroup parent, int viewType) {
+    public ItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.action_grid_item, parent, false);
         return new ItemViewHolder(view);
     }

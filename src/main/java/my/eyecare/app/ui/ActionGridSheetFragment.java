@@ -50,12 +50,12 @@ public class ActionGridSheetFragment extends Fragment implements ActionGridAdapt
         // Any failure is logged and reported as "not open".
         try {
             // Check if the sheet is currently expanded.
-            if (sheetBehavior != null && sheetBehavior.p0() == BottomSheetBehavior.STATE_EXPANDED) {
-                sheetBehavior.T0(BottomSheetBehavior.STATE_HIDDEN);
+            if (sheetBehavior != null && sheetBehavior.getState() == BottomSheetBehavior.STATE_EXPANDED) {
+                sheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
                 return true; // The sheet was open and is now closing.
             }
         } catch (Exception e) {
-            MyEyeCareApp.getLogger().logError(s(), "hidesh", e);
+            MyEyeCareApp.getLogger().logError(getContext(), "hidesh", e);
         }
         return false; // The sheet was not open.
     }
@@ -66,11 +66,11 @@ public class ActionGridSheetFragment extends Fragment implements ActionGridAdapt
      * thread because it touches views.
      */
     public void showActions(List list) {
-        o1().runOnUiThread(() -> {
+        requireActivity().runOnUiThread(() -> {
             try {
                 // If the sheetBehavior is already in expanded state, hide the BottomSheet and return.
-                if (sheetBehavior != null && sheetBehavior.p0() == BottomSheetBehavior.STATE_EXPANDED) {
-                    sheetBehavior.T0(BottomSheetBehavior.STATE_HIDDEN);
+                if (sheetBehavior != null && sheetBehavior.getState() == BottomSheetBehavior.STATE_EXPANDED) {
+                    sheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
                     return;
                 }
 
@@ -85,17 +85,17 @@ public class ActionGridSheetFragment extends Fragment implements ActionGridAdapt
                 // it up, but the sheet stays hidden.
                 if (gridView != null) {
                     // Number of Columns of the grid based on orientation.
-                    int spanCount = (N().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) ? 5 : 3;
+                    int spanCount = (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) ? 5 : 3;
 
                     RecyclerView.LayoutManager oldLayoutManager = gridView.getLayoutManager();
                     // Do we need to resolve the Layout Manager?
                     if (oldLayoutManager instanceof GridLayoutManager
-                            && ((GridLayoutManager) oldLayoutManager).b3() == spanCount) {
+                            && ((GridLayoutManager) oldLayoutManager).getSpanCount() == spanCount) {
                         // Layout manager already matches.
                     } else {
                         //Layout was not Grid or number of span counts has changed between orientations.
                         //Replace the LayoutManager
-                        gridView.setLayoutManager(new GridLayoutManager(p1(), spanCount));
+                        gridView.setLayoutManager(new GridLayoutManager(requireContext(), spanCount));
                     }
 
                     //Do we need to resolve the Adapter?
@@ -104,14 +104,14 @@ public class ActionGridSheetFragment extends Fragment implements ActionGridAdapt
                         gridView.setAdapter(new ActionGridAdapter(actions, this));
                     } else {
                         // Just refresh the existing Adapter.
-                        gridView.getAdapter().h();
+                        gridView.getAdapter().notifyDataSetChanged();
                     }
 
                     if (sheetBehavior != null)
-                        sheetBehavior.T0(BottomSheetBehavior.STATE_EXPANDED);
+                        sheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
                 }
             } catch (Exception e) {
-                MyEyeCareApp.getLogger().logError(s(), "sha", true, e);
+                MyEyeCareApp.getLogger().logError(getContext(), "sha", true, e);
             }
 
         });
@@ -119,21 +119,21 @@ public class ActionGridSheetFragment extends Fragment implements ActionGridAdapt
     }
 
     @Override
-    public View s0(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return inflater.inflate(R.layout.action_grid_layout, container, false);
     }
 
     @Override
-    public void N0(@NonNull View view, @Nullable Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         try {
-            super.N0(view, savedInstanceState);
+            super.onViewCreated(view, savedInstanceState);
 
             // This rule must stay in step with the one in showActions, or the layout manager gets
             // replaced on the first call.
-            int spanCount = (N().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) ? 5 : 3;
+            int spanCount = (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) ? 5 : 3;
 
             gridView = view.findViewById(R.id.action_grid);
-            gridView.setLayoutManager(new GridLayoutManager(p1(), spanCount));
+            gridView.setLayoutManager(new GridLayoutManager(requireContext(), spanCount));
             gridView.setAdapter(new ActionGridAdapter(actions, this));
 
             // The parent view hosts the bottom sheet behavior
@@ -141,14 +141,14 @@ public class ActionGridSheetFragment extends Fragment implements ActionGridAdapt
 
             //Prepare some Behaviors
             sheetBehavior = BottomSheetBehavior.from(bottomSheetView);
-            sheetBehavior.L0(true);
-            sheetBehavior.Q0(0);
+            sheetBehavior.setHideable(true);
+            sheetBehavior.setPeekHeight(0);
             // Ensure it starts hidden
             bottomSheetView.post(() -> {
-                sheetBehavior.T0(BottomSheetBehavior.STATE_HIDDEN);
+                sheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
             });
         } catch (Exception e) {
-            MyEyeCareApp.getLogger().logError(s(), "bsc", true, e);
+            MyEyeCareApp.getLogger().logError(getContext(), "bsc", true, e);
         }
 
     }
@@ -158,13 +158,13 @@ public class ActionGridSheetFragment extends Fragment implements ActionGridAdapt
         try {
             // Hide the bottomSheet
             if (sheetBehavior != null)
-                sheetBehavior.T0(BottomSheetBehavior.STATE_HIDDEN);
+                sheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
 
             // The warning is only considered once the first run is more than a day old. The action
             // runs on both paths, so the dialog never blocks it.
-            if (EngagementStore.getInstance(s()).isFirstRunOlderThanDays(1)) {
+            if (EngagementStore.getInstance(getContext()).isFirstRunOlderThanDays(1)) {
                 if (new BuildChecker().shouldWarn()) {
-                    ErrorDialog.show(l(), BuildChecker.getWarningMessage());
+                    ErrorDialog.show(getActivity(), BuildChecker.getWarningMessage());
                     // run the action after showing the dialog
                     actionItem.getAction().onAction();
                     return;
@@ -173,7 +173,7 @@ public class ActionGridSheetFragment extends Fragment implements ActionGridAdapt
             // finally, run the action
             actionItem.getAction().onAction();
         } catch (Exception e) {
-            MyEyeCareApp.getLogger().logError(s(), "bscc", true, e);
+            MyEyeCareApp.getLogger().logError(getContext(), "bscc", true, e);
         }
     }
 
