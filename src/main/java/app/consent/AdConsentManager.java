@@ -1,8 +1,10 @@
 package app.consent;
 
-import X1.b_2;
-import X1.c_2;
-import X1.d_2;
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.FormError;
+import com.google.android.ump.UserMessagingPlatform;
 
 import android.app.Activity;
 
@@ -17,14 +19,14 @@ import app.session.EngagementStore;
 public class AdConsentManager {
     public void checkConsentOnDemand(final Activity activity) {
         try {
-            final d_2 debugSettings = new d_2.a_2()
-                    .b(false)
-                    .a();
+            final ConsentRequestParameters debugSettings = new ConsentRequestParameters.Builder()
+                    .setTagForUnderAgeOfConsent(false)
+                    .build();
 
-            final c_2 consentInformation = X1.f_2.a(activity);
+            final ConsentInformation consentInformation = UserMessagingPlatform.getConsentInformation(activity);
 
-            // The form is loaded only when a() is true; otherwise the call does nothing.
-            if (consentInformation.a()) {
+            // The form is loaded only when a form is available; otherwise the call does nothing.
+            if (consentInformation.isConsentFormAvailable()) {
                 showConsentForm(activity,consentInformation);
             }
         }catch (Exception exception){
@@ -32,21 +34,21 @@ public class AdConsentManager {
         }
     }
 
-    private void showConsentForm(final Activity activity, final c_2 consentInformation){
+    private void showConsentForm(final Activity activity, final ConsentInformation consentInformation){
         try {
-            X1.f_2.b(
+            UserMessagingPlatform.loadConsentForm(
                     activity,
-                    new X1.f_2.b_2() {
+                    new UserMessagingPlatform.OnConsentFormLoadSuccessListener() {
                         @Override
-                        public void b(b_2 consentForm) {
+                        public void onConsentFormLoadSuccess(ConsentForm consentForm) {
                             try {
-                                // A status of 1 from c() keeps the loaded form hidden; any other
-                                // value shows it.
-                                if (consentInformation.c() != 1) {
-                                    consentForm.a(activity,
-                                            new b_2.a_2() {
+                                // A status of NOT_REQUIRED keeps the loaded form hidden; any other
+                                // status shows it.
+                                if (consentInformation.getConsentStatus() != ConsentInformation.ConsentStatus.NOT_REQUIRED) {
+                                    consentForm.show(activity,
+                                            new ConsentForm.OnConsentFormDismissedListener() {
                                                 @Override
-                                                public void a(X1.e_2 formError) {
+                                                public void onConsentFormDismissed(FormError formError) {
                                                     try {
                                                         // formError is not checked, so the flags are
                                                         // refreshed on every call of this callback.
@@ -61,13 +63,13 @@ public class AdConsentManager {
                                 MyEyeCareApp.getLogger().logException(activity, "adsConsentDemFL", true, exception);
                             }
                         }
-                    }, new X1.f_2.a_2() {
+                    }, new UserMessagingPlatform.OnConsentFormLoadFailureListener() {
                         @Override
-                        public void a(X1.e_2 formError) {
+                        public void onConsentFormLoadFailure(FormError formError) {
                             try {
                                 // The load failure is only logged with its message; the form is
                                 // not loaded again.
-                                MyEyeCareApp.getLogger().logMessage(activity, "consentOnDemandReload "+ formError.a(), true);
+                                MyEyeCareApp.getLogger().logMessage(activity, "consentOnDemandReload "+ formError.getMessage(), true);
                             }catch (Exception exception){
                                 MyEyeCareApp.getLogger().logException(activity, "adsConsentDemLFL", true, exception);
                             }

@@ -10,6 +10,12 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.FormError;
+import com.google.android.ump.UserMessagingPlatform;
+
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -30,7 +36,7 @@ public class MainActivity extends AppCompatActivity {
     final long consentTimeoutMs = 11000;
     private Handler timeoutHandler;
     private boolean proceeded = false;
-    private X1.c_2 consentInformation;
+    private ConsentInformation consentInformation;
 
 
     /**
@@ -85,23 +91,23 @@ public class MainActivity extends AppCompatActivity {
 
     private void requestConsent() {
         try {
-            X1.d_2 intentParams = new X1.d_2.a_2().b(false).a();
+            ConsentRequestParameters requestParameters = new ConsentRequestParameters.Builder().setTagForUnderAgeOfConsent(false).build();
 
-            consentInformation = X1.f_2.a(this);
-            consentInformation.d(
+            consentInformation = UserMessagingPlatform.getConsentInformation(this);
+            consentInformation.requestConsentInfoUpdate(
                     this,
-                    intentParams,
-                    new X1.c_2.b_2() {
+                    requestParameters,
+                    new ConsentInformation.OnConsentInfoUpdateSuccessListener() {
                         @Override
-                        public void a() {
+                        public void onConsentInfoUpdateSuccess() {
                         try {
                             cancelConsentTimeout();
-                            // The tip flag is set only when b() returns REQUIRED. It does not
+                            // The tip flag is set only when the privacy options are REQUIRED. It does not
                             // change which branch runs next.
-                            if (consentInformation.b()== X1.c_2.c_3.REQUIRED) {
+                            if (consentInformation.getPrivacyOptionsRequirementStatus()== ConsentInformation.PrivacyOptionsRequirementStatus.REQUIRED) {
                                 EngagementStore.getInstance(getApplicationContext()).setTipShown(true);
                             }
-                            if (consentInformation.a()) {
+                            if (consentInformation.isConsentFormAvailable()) {
                                 showConsentForm();
                             } else {
                                 finishConsentFlow();
@@ -112,9 +118,9 @@ public class MainActivity extends AppCompatActivity {
                         }
                         }
                     },
-                    new X1.c_2.a_2() {
+                    new ConsentInformation.OnConsentInfoUpdateFailureListener() {
                         @Override
-                        public void a(@NonNull X1.e_2 requestConsentError) {
+                        public void onConsentInfoUpdateFailure(@NonNull FormError requestConsentError) {
                             cancelConsentTimeout();
                             finishConsentFlow();
                         }
@@ -315,26 +321,26 @@ public class MainActivity extends AppCompatActivity {
 
     public void showConsentForm() {
         try {
-            X1.f_2.b(
+            UserMessagingPlatform.loadConsentForm(
                     this,
-                    new X1.f_2.b_2() {
+                    new UserMessagingPlatform.OnConsentFormLoadSuccessListener() {
                         @Override
-                        public void b(@NonNull X1.b_2 cf) {
+                        public void onConsentFormLoadSuccess(@NonNull ConsentForm consentForm) {
                             try {
-                                // The form is shown only when c() returns 2. Any other value skips
+                                // The form is shown only when consent is REQUIRED. Any other status skips
                                 // it and continues startup.
-                                if (consentInformation.c() == 2) {
-                                    cf.a(
+                                if (consentInformation.getConsentStatus() == ConsentInformation.ConsentStatus.REQUIRED) {
+                                    consentForm.show(
                                             MainActivity.this,
-                                            new X1.b_2.a_2() {
+                                            new ConsentForm.OnConsentFormDismissedListener() {
                                                 @Override
-                                                public void a(@Nullable X1.e_2 cfe) {
+                                                public void onConsentFormDismissed(@Nullable FormError formError) {
                                                     try {
                                                         // After the form is dismissed, startup continues
-                                                        // only when c() returns 3. Otherwise the form is
-                                                        // loaded and shown again, and this repeats until c()
-                                                        // returns 3 or an error occurs.
-                                                        if (consentInformation.c() == 3) {
+                                                        // only when consent is OBTAINED. Otherwise the form is
+                                                        // loaded and shown again, and this repeats until consent
+                                                        // is OBTAINED or an error occurs.
+                                                        if (consentInformation.getConsentStatus() == ConsentInformation.ConsentStatus.OBTAINED) {
                                                             finishConsentFlow();
                                                         } else {
                                                             showConsentForm();
@@ -352,9 +358,9 @@ public class MainActivity extends AppCompatActivity {
                                 finishConsentFlow(); }
                         }
                     },
-                    new X1.f_2.a_2() {
+                    new UserMessagingPlatform.OnConsentFormLoadFailureListener() {
                         @Override
-                        public void a(@NonNull X1.e_2 consentError) {
+                        public void onConsentFormLoadFailure(@NonNull FormError consentError) {
                             finishConsentFlow();
                         }
                     });

@@ -16,6 +16,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.FormError;
+import com.google.android.ump.UserMessagingPlatform;
 
 import my.eyecare.app.system.EyeCareService;
 
@@ -112,9 +115,9 @@ public class SettingsActivity extends AppCompatActivity implements ActivityHost 
                 @Override
                 public void onClick(View v) {
                     try {
-                        X1.f_2.c(SettingsActivity.this, new X1.b_2.a_2() {
+                        UserMessagingPlatform.showPrivacyOptionsForm(SettingsActivity.this, new ConsentForm.OnConsentFormDismissedListener() {
                             @Override
-                            public void a(X1.e_2 formError) {
+                            public void onConsentFormDismissed(FormError formError) {
                                 // Errors in the callback are logged under a different tag than
                                 // errors in the click itself, so the two cases can be told apart.
                                 try {

@@ -36,7 +36,7 @@ public abstract class AppTest {
         settings.setAccessible(true);
         settings.set(BreakSettingsStore.getInstance(), null);
         com.android.billingclient.api.BillingClient.clearStore();
-        X1.c_2.setRegionRequiresConsent(false);
+        com.google.android.ump.ConsentInformation.setRegionRequiresConsent(false);
         S1.c_2.setAnswer(new S1.b_2(null, null, null), 0);
     }
 

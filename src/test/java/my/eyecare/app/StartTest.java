@@ -45,7 +45,7 @@ public class StartTest extends AppTest {
 
     @Test
     public void requiredConsentShowsTheFormAndStartGoesOnOnceGiven() throws Exception {
-        X1.c_2.setRegionRequiresConsent(true);
+        com.google.android.ump.ConsentInformation.setRegionRequiresConsent(true);
         Robolectric.buildActivity(MainActivity.class).setup();
         idle();
         AlertDialog form = ShadowAlertDialog.getLatestAlertDialog();
