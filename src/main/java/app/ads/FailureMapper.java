@@ -1,5 +1,5 @@
 package app.ads;
 
 public abstract class FailureMapper {
-    public abstract l1.h_2 buildResult(int errorCode, long durationMs, Exception exception);
+    public abstract com.google.android.gms.tasks.Task buildResult(int errorCode, long durationMs, Exception exception);
 }

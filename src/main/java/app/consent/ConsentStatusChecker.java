@@ -1,6 +1,8 @@
 package app.consent;
 
-import S1.c_2;
+import com.google.android.play.agesignals.AgeSignalsException;
+import com.google.android.play.agesignals.AgeSignalsManagerFactory;
+import com.google.android.play.agesignals.AgeSignalsRequest;
 
 import android.content.Context;
 
@@ -19,26 +21,26 @@ public class ConsentStatusChecker {
     }
 
     /**
-     * Every path ends by calling onFinished: the b handler, the f failure handler, the h handler
+     * Every path ends by calling onFinished: the cancel handler, the failure handler, the success handler
      * and the outer catch for setup errors.
      */
     public void fetchConsentStatus(Context context, Callback callback) {
         try {
             final Context appContext = context;
             final Callback cb = callback;
-            c_2.a(context).a(S1.d_2.a().a()).b(() -> {
+            AgeSignalsManagerFactory.create(context).checkAgeSignals(AgeSignalsRequest.builder().build()).addOnCanceledListener(() -> {
                         try {
                             cb.onFinished();
                         } catch (Exception e) {
                             MyEyeCareApp.getLogger().logError(appContext, "assigf", e);
                         }
                     })
-                    .f(e -> {
+                    .addOnFailureListener(e -> {
                         try {
-                            // Only S1.a_2 failures are inspected. Other exceptions leave the
+                            // Only AgeSignalsException failures are inspected. Other exceptions leave the
                             // pending flag unchanged and go straight to onFinished.
-                            if (e instanceof S1.a_2) {
-                                switch (((S1.a_2) e).c()) {
+                            if (e instanceof AgeSignalsException) {
+                                switch (((AgeSignalsException) e).getErrorCode()) {
                                     // Codes -1, -2 and -9 clear the pending flag; any other code
                                     // leaves it as it was.
                                     case -2:
@@ -66,24 +68,24 @@ public class ConsentStatusChecker {
                             MyEyeCareApp.getLogger().logError(appContext, "assigf", ee);
                         }
                     })
-                    .h(consentInformation -> {
+                    .addOnSuccessListener(ageSignals -> {
                         try {
-                            consentInformation.d();
-                            Integer gdprApplies = consentInformation.f();
-                            Integer childStatus = consentInformation.b();
-                            // Mapping from f(): null, or a value outside 1 to 5, clears the flag,
-                            // and 1 to 4 set it. For 5 the flag is set only when childStatus is
+                            ageSignals.ageUpper();
+                            Integer userStatus = ageSignals.userStatus();
+                            Integer ageLower = ageSignals.ageLower();
+                            // Mapping from userStatus: null, or a value outside 1 to 5, clears the flag,
+                            // and 1 to 4 set it. For 5 the flag is set only when ageLower is
                             // non-null and below 18, so 17 sets it while 18 or null clears it.
-                            if (gdprApplies==null){
+                            if (userStatus==null){
                                 PurchaseState.getInstance().setPending(false);
-                            }else if(gdprApplies.equals(4)
-                                    || gdprApplies.equals(3)
-                                    || gdprApplies.equals(1)
-                                    || gdprApplies.equals(2)){
+                            }else if(userStatus.equals(4)
+                                    || userStatus.equals(3)
+                                    || userStatus.equals(1)
+                                    || userStatus.equals(2)){
                                 PurchaseState.getInstance().setPending(true);
-                            }else if(gdprApplies.equals(5)) {
+                            }else if(userStatus.equals(5)) {
                                 // under 18
-                                if (childStatus != null && childStatus < 18) {
+                                if (ageLower != null && ageLower < 18) {
                                     PurchaseState.getInstance().setPending(true);
                                 }else{
                                     PurchaseState.getInstance().setPending(false);

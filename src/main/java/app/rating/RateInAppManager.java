@@ -1,12 +1,13 @@
 package app.rating;
 
-import U1.b_2;
-import U1.c_2;
-import U1.d_2;
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
 import android.app.Activity;
 
-import l1.h_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 import my.eyecare.app.MyEyeCareApp;
 
@@ -44,20 +45,20 @@ public class RateInAppManager {
 
     private void launchReview(final Activity activity) {
         try {
-            final c_2 manager = d_2.a(activity);
-            manager.a().d(new l1.d_2<b_2>() {
+            final ReviewManager manager = ReviewManagerFactory.create(activity);
+            manager.requestReviewFlow().addOnCompleteListener(new OnCompleteListener<ReviewInfo>() {
                 @Override
-                public void onComplete(h_2<b_2> task) {
+                public void onComplete(Task<ReviewInfo> task) {
                     try {
                         // If the request fails, no flow starts and no rate time is recorded, so
                         // the dialog can be offered on the next eligible call.
-                        if (task.o()) {
+                        if (task.isSuccessful()) {
                             // We can get the ReviewInfo object
-                            b_2 reviewInfo = task.l();
-                            h_2<Void> flow = manager.b(activity, reviewInfo);
-                            flow.d(new l1.d_2<Void>() {
+                            ReviewInfo reviewInfo = task.getResult();
+                            Task<Void> flow = manager.launchReviewFlow(activity, reviewInfo);
+                            flow.addOnCompleteListener(new OnCompleteListener<Void>() {
                                 @Override
-                                public void onComplete(h_2<Void> task) {
+                                public void onComplete(Task<Void> task) {
                                     try {
                                         // The flow has finished; record it whatever the outcome.
                                         EngagementStore.getInstance(activity).recordRateTime(activity);

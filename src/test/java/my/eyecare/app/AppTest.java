@@ -37,7 +37,7 @@ public abstract class AppTest {
         settings.set(BreakSettingsStore.getInstance(), null);
         com.android.billingclient.api.BillingClient.clearStore();
         com.google.android.ump.ConsentInformation.setRegionRequiresConsent(false);
-        S1.c_2.setAnswer(new S1.b_2(null, null, null), 0);
+        com.google.android.play.agesignals.AgeSignalsManager.setAnswer(new com.google.android.play.agesignals.AgeSignalsResult(null, null, null), 0);
     }
 
     private static void setStatic(Class<?> type, String name, Object value) throws Exception {

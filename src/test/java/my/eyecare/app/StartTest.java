@@ -74,7 +74,7 @@ public class StartTest extends AppTest {
         Object[][] answers = {{5, 13, 0}, {5, 18, 0}, {3, null, 0}, {null, null, -1}};
         for (int i = 0; i < answers.length; i++) {
             PurchaseState.getInstance().setPending(i == 3);
-            S1.c_2.setAnswer(new S1.b_2((Integer) answers[i][0], (Integer) answers[i][1], null), (Integer) answers[i][2]);
+            com.google.android.play.agesignals.AgeSignalsManager.setAnswer(new com.google.android.play.agesignals.AgeSignalsResult((Integer) answers[i][0], (Integer) answers[i][1], null), (Integer) answers[i][2]);
             new app.consent.ConsentStatusChecker().fetchConsentStatus(app(), () -> { });
             pending[i] = PurchaseState.getInstance().isPending();
         }

@@ -1,14 +1,15 @@
-package l1;
+package com.google.android.gms.tasks;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for the Play services Task (shrunk name h_2): a result or a failure that completes
- * once, handing itself to the completion listeners added before or after that.
+ * Stand-in for the Play services Task: a result or a failure that completes once, handing itself
+ * to the completion listeners added before or after that. The services complete it through
+ * setResult and setException, as a TaskCompletionSource does.
  */
-public class h_2<T> {
-    private final List<d_2<T>> listeners = new ArrayList<>();
+public class Task<T> {
+    private final List<OnCompleteListener<T>> listeners = new ArrayList<>();
     private final List<Runnable> finishers = new ArrayList<>();
     private boolean complete;
     private T result;
@@ -28,7 +29,7 @@ public class h_2<T> {
 
     private void finish() {
         complete = true;
-        for (d_2<T> listener : new ArrayList<>(listeners)) {
+        for (OnCompleteListener<T> listener : new ArrayList<>(listeners)) {
             listener.onComplete(this);
         }
         listeners.clear();
@@ -46,13 +47,12 @@ public class h_2<T> {
         }
     }
 
-    /** addOnCanceledListener: this task is never cancelled, so the listener is dropped. */
-    public h_2<T> b(CanceledListener listener) {
+    /** This task is never cancelled, so the listener is dropped. */
+    public Task<T> addOnCanceledListener(OnCanceledListener listener) {
         return this;
     }
 
-    /** addOnFailureListener. */
-    public h_2<T> f(FailureListener listener) {
+    public Task<T> addOnFailureListener(OnFailureListener listener) {
         whenComplete(() -> {
             if (failure != null) {
                 listener.onFailure(failure);
@@ -61,8 +61,7 @@ public class h_2<T> {
         return this;
     }
 
-    /** addOnSuccessListener. */
-    public h_2<T> h(SuccessListener<? super T> listener) {
+    public Task<T> addOnSuccessListener(OnSuccessListener<? super T> listener) {
         whenComplete(() -> {
             if (failure == null) {
                 listener.onSuccess(result);
@@ -71,20 +70,8 @@ public class h_2<T> {
         return this;
     }
 
-    public interface CanceledListener {
-        void onCanceled();
-    }
-
-    public interface FailureListener {
-        void onFailure(Exception e);
-    }
-
-    public interface SuccessListener<T> {
-        void onSuccess(T result);
-    }
-
-    /** addOnCompleteListener: runs at once when the task has already completed. */
-    public h_2<T> d(d_2<T> listener) {
+    /** Runs at once when the task has already completed. */
+    public Task<T> addOnCompleteListener(OnCompleteListener<T> listener) {
         if (complete) {
             listener.onComplete(this);
         } else {
@@ -93,13 +80,12 @@ public class h_2<T> {
         return this;
     }
 
-    /** isSuccessful. */
-    public boolean o() {
+    public boolean isSuccessful() {
         return complete && failure == null;
     }
 
-    /** getResult: throws the failure of an unsuccessful task. */
-    public T l() {
+    /** Throws the failure of an unsuccessful task. */
+    public T getResult() {
         if (!complete) {
             throw new IllegalStateException("Task is not yet complete");
         }
