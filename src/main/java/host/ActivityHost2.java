@@ -2,7 +2,7 @@ package host;
 
 import android.app.Activity;
 
-import s1.a_2;
+import s1.InterstitialAd;
 
 /**
  * A screen that keeps the interstitial ad the ad manager loads for it.
@@ -10,7 +10,7 @@ import s1.a_2;
 public interface ActivityHost2 {
     Activity getActivity();
 
-    void setInterstitialAd(a_2 interstitialAd);
+    void setInterstitialAd(InterstitialAd interstitialAd);
 
     boolean isInterstitialShown();
 

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import billing.PurchaseState;
 import host.ActivityHost2;
 import s1.AdView;
-import s1.a_2;
+import s1.InterstitialAd;
 
 /**
  * Loads and shows the ads: banners in the screens' ad frames and the interstitial shown between
@@ -69,12 +69,12 @@ public class AdManager {
     /** Loads an interstitial and hands it to the host once it has arrived. */
     public void loadInterstitial(ActivityHost2 host, AdSlot slot) {
         if (shouldShowAds(null, host.getActivity())) {
-            a_2.load(host.getActivity(), slot.adUnitId, host::setInterstitialAd);
+            InterstitialAd.load(host.getActivity(), slot.adUnitId, host::setInterstitialAd);
         }
     }
 
     /** Shows the host's interstitial, then loads the next one. */
-    public void showInterstitial(ActivityHost2 host, a_2 ad) {
+    public void showInterstitial(ActivityHost2 host, InterstitialAd ad) {
         showInterstitialAndStart(ad, host, null);
     }
 
@@ -82,7 +82,7 @@ public class AdManager {
      * Shows the interstitial, if there is one and ads run, and starts the next screen once it is
      * closed; without an ad the screen starts at once.
      */
-    public void showInterstitialAndStart(a_2 ad, ActivityHost2 host, Intent next) {
+    public void showInterstitialAndStart(InterstitialAd ad, ActivityHost2 host, Intent next) {
         Activity activity = host.getActivity();
         if (ad == null || !shouldShowAds(null, activity)) {
             if (next != null) {

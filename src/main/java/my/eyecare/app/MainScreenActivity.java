@@ -32,7 +32,7 @@ import my.eyecare.app.ui.ActionGridSheetFragment;
 import host.ActivityHost;
 import host.ActivityHost2;
 
-import s1.a_2;
+import s1.InterstitialAd;
 
 import billing.OfferDialogHelper;
 import billing.PurchaseState;
@@ -56,7 +56,7 @@ public class MainScreenActivity extends AppCompatActivity implements
         ActivityHost2, ActivityHost {
 
     private OfferDialogHelper promoDialog;
-    private a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     private boolean interstitialShown = false;
 
     @Override
@@ -698,7 +698,7 @@ public class MainScreenActivity extends AppCompatActivity implements
     }
 
     @Override
-    public void setInterstitialAd(a_2 interstitialAd) {
+    public void setInterstitialAd(InterstitialAd interstitialAd) {
         this.interstitialAd = interstitialAd;
     }
 

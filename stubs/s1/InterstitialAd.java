@@ -6,26 +6,25 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * Stand-in for the ads SDK's interstitial ad (shrunk name a_2). There is no ad server: a load
- * gives an ad for any unit id, and showing it shows nothing and closes it at once, as an ad the
- * user dismisses.
+ * Stand-in for the ads SDK's InterstitialAd. There is no ad server: a load gives an ad for any
+ * unit id, and showing it shows nothing and closes it at once, as an ad the user dismisses.
  */
-public class a_2 {
+public class InterstitialAd {
     private final String adUnitId;
     private Runnable onDismissed;
     private boolean shown;
 
-    private a_2(String adUnitId) {
+    private InterstitialAd(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
     public interface LoadCallback {
-        void onAdLoaded(a_2 ad);
+        void onAdLoaded(InterstitialAd ad);
     }
 
     /** Loads an ad for the unit; the callback runs on the main looper. */
     public static void load(Context context, String adUnitId, LoadCallback callback) {
-        new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new a_2(adUnitId)));
+        new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new InterstitialAd(adUnitId)));
     }
 
     /** Runs once the shown ad is closed. */
