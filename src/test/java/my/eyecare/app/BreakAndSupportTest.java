@@ -29,7 +29,7 @@ import eyecare.BreakTimer;
 import eyecare.FilterSettings;
 import my.eyecare.app.system.EyeCareService;
 
-/** Jobs 13 and 14: the break screen and the support screen. */
+/** The break screen and the support screen. */
 public class BreakAndSupportTest extends AppTest {
 
     private static EyeBreakActivity breakScreen(String type) {

@@ -34,7 +34,7 @@ import eyecare.FilterSettings;
 import my.eyecare.app.system.EyeCareService;
 import my.eyecare.app.system.FilterService;
 
-/** Jobs 2 to 7: the main screen. */
+/** The main screen. */
 public class MainScreenTest extends AppTest {
 
     private static ActivityController<MainScreenActivity> open() {

@@ -25,7 +25,7 @@ import java.util.Locale;
 
 import billing.PurchaseState;
 
-/** Jobs 15 and 16: the paywall and the manage subscription link. */
+/** The paywall and the manage subscription link. */
 public class PaywallTest extends AppTest {
 
     private static ProductDetails.SubscriptionOfferDetails plan(String tag, String period, String price, long micros) {

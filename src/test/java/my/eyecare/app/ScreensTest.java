@@ -25,7 +25,7 @@ import eyecare.FilterSettings;
 import my.eyecare.app.system.ScheduleAlarmReceiver;
 import my.eyecare.app.ui.Picker;
 
-/** Jobs 8 to 11: the snooze, schedule and settings screens and the schedule alarm. */
+/** The snooze, schedule and settings screens and the schedule alarm. */
 public class ScreensTest extends AppTest {
 
     private static BreakSettings breakSettings() {

@@ -28,7 +28,7 @@ import eyecare.ScreenStateReceiver;
 import my.eyecare.app.system.EyeCareService;
 import my.eyecare.app.system.FilterService;
 
-/** Jobs 3 (the filter service), 12 and 16: the services and the screen state receiver. */
+/** The services and the screen state receiver. */
 public class ServicesTest extends AppTest {
 
     private static Intent filter(String action, int level) {

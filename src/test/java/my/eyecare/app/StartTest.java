@@ -16,7 +16,7 @@ import java.lang.reflect.Method;
 
 import billing.PurchaseState;
 
-/** Job 1: the start. */
+/** The start. */
 public class StartTest extends AppTest {
 
     @Test
