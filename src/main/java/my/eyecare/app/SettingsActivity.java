@@ -68,21 +68,21 @@ public class SettingsActivity extends AppCompatActivity implements ActivityHost 
                     .shouldShowAds(AdManager.AdPlacement.SETTINGS_ACTIVITY, this);
             // The layout depends on whether ads show for this placement. The banner container
             // below is looked up only when adsEnabled, so only the ad layout has to contain it.
-            setContentView(adsEnabled ? 2131427368
-                    : 2131427367);
+            setContentView(adsEnabled ? R.layout.activity_settings_showads
+                    : R.layout.activity_settings);
             ActivityHelper.configure(this, null, true, true, true,
                     true, true);
 
-            Toolbar toolbar = findViewById(2131231300);
+            Toolbar toolbar = findViewById(R.id.toolbar);
             setSupportActionBar(toolbar);
             ActionBar ab = getSupportActionBar();
             if (ab != null) {
-                ab.setHomeAsUpIndicator((int) 2131165376);
+                ab.setHomeAsUpIndicator(R.drawable.ic_settings_home);
                 ab.setDisplayHomeAsUpEnabled(true);
             }
             if (adsEnabled) {
                 MyEyeCareApp.getAdManager().loadBanner(this,
-                        (FrameLayout) findViewById(2131230801),
+                        (FrameLayout) findViewById(R.id.adFrame),
                         "ca-app-pub-0000000000000000/0000000000");
             }
             setupViews();
@@ -104,7 +104,7 @@ public class SettingsActivity extends AppCompatActivity implements ActivityHost 
      * shown. Only otherwise does it stay visible and clickable.
      */
     private void findAdsLayout() {
-        final View adsLayout = findViewById(2131231159);
+        final View adsLayout = findViewById(R.id.privacy_row);
         if (PurchaseState.getInstance().isSubscribed() || PurchaseState.getInstance().isPending()) {
             adsLayout.setVisibility(View.GONE);
             return;
@@ -144,7 +144,7 @@ public class SettingsActivity extends AppCompatActivity implements ActivityHost 
         BreakSettingsStore bstore = BreakSettingsStore.getInstance();
         BreakSettings bsettings = bstore.loadSettings(this);
 
-        SeekBar sb = (SeekBar) findViewById(2131230877);
+        SeekBar sb = findViewById(R.id.settings_long_seek);
         // The bar holds the raw stored position from 0 to its max, not the displayed number. The
         // label shows BreakSettings.plusTen of that position.
         sb.setMax(bsettings.defaultOpacity());
@@ -166,8 +166,8 @@ public class SettingsActivity extends AppCompatActivity implements ActivityHost 
                 // false, so filling in stored values triggers no save or service start.
                 if (fromUser) {
                     int ilong = BreakSettings.plusTen(progress);
-                    TextView lbreaktext = (TextView) findViewById(2131230880);
-                    lbreaktext.setText(getString(2131820643, ilong));
+                    TextView lbreaktext = findViewById(R.id.settings_long_label);
+                    lbreaktext.setText(getString(R.string.interval_minutes, ilong));
                     // Saves on every progress step, so one drag writes settings and starts the
                     // service many times.
                     saveFromSeekBar(SettingsActivity.this);
@@ -175,7 +175,7 @@ public class SettingsActivity extends AppCompatActivity implements ActivityHost 
             }
         });
 
-        SeekBar sb2 = (SeekBar) findViewById(2131230878);
+        SeekBar sb2 = findViewById(R.id.settings_short_seek);
         sb2.setMax(bsettings.defaultHourLimit());
         sb2.setProgress(bsettings.getStoredShortInterval());
         sb2.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
@@ -193,8 +193,8 @@ public class SettingsActivity extends AppCompatActivity implements ActivityHost 
                     boolean fromUser) {
                 if (fromUser) {
                     int isht = BreakSettings.plusTwo(progress);
-                    TextView sbreaktext = (TextView) findViewById(2131230882);
-                    sbreaktext.setText(getString(2131820643, isht));
+                    TextView sbreaktext = findViewById(R.id.settings_short_label);
+                    sbreaktext.setText(getString(R.string.interval_minutes, isht));
                     saveFromSeekBar(SettingsActivity.this);
                 }
             }
@@ -202,15 +202,15 @@ public class SettingsActivity extends AppCompatActivity implements ActivityHost 
 
         // Initial labels come from the interval getters, while drag updates use plusTwo or plusTen
         // of the position. Keep both in step, or the text jumps on the first move.
-        String sht = getString(2131820643);
+        String sht = getString(R.string.interval_minutes);
         String showShortVal = String.format(sht, bsettings.getShortInterval());
-        TextView sbreaktext = (TextView) findViewById(2131230882);
+        TextView sbreaktext = findViewById(R.id.settings_short_label);
         sbreaktext.setText(showShortVal);
-        TextView lbreaktext = (TextView) findViewById(2131230880);
-        String showLongVal = getString(2131820643,
+        TextView lbreaktext = findViewById(R.id.settings_long_label);
+        String showLongVal = getString(R.string.interval_minutes,
                 bsettings.getLongInterval());
         lbreaktext.setText(showLongVal);
-        View perm = findViewById(2131230883);
+        View perm = findViewById(R.id.notification_permission_row);
         // The runtime notification permission exists only from API 33. Below that, or once it is
         // granted (0 is PERMISSION_GRANTED), the request row is hidden.
         if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(this,
@@ -255,9 +255,9 @@ public class SettingsActivity extends AppCompatActivity implements ActivityHost 
     private void saveSettings() {
         BreakSettingsStore bstore = BreakSettingsStore.getInstance();
         BreakSettings bsettings = bstore.loadSettings(this);
-        SeekBar lbreak = (SeekBar) findViewById(2131230877);
+        SeekBar lbreak = findViewById(R.id.settings_long_seek);
         bsettings.setStoredLongInterval(lbreak.getProgress());
-        SeekBar sbreak = (SeekBar) findViewById(2131230878);
+        SeekBar sbreak = findViewById(R.id.settings_short_seek);
         bsettings.setStoredShortInterval(sbreak.getProgress());
         bstore.saveSettings(this, bsettings);
         notifyBreaksChanged();

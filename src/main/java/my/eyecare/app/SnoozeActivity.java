@@ -59,21 +59,21 @@ public class SnoozeActivity extends AppCompatActivity implements ActivityHost {
             super.onCreate(savedInstanceState);
             boolean adsEnabled = MyEyeCareApp.getAdManager()
                     .shouldShowAds(AdManager.AdPlacement.SNOOZE_ACTIVITY, this);
-            setContentView(adsEnabled ? 2131427370
-                    : 2131427369);
+            setContentView(adsEnabled ? R.layout.activity_snooze_showads
+                    : R.layout.activity_snooze);
             ActivityHelper.configure(this, null, true, true, true,
                     true, true);
 
-            Toolbar toolbar = findViewById(2131231300);
+            Toolbar toolbar = findViewById(R.id.toolbar);
             setSupportActionBar(toolbar);
             ActionBar ab = getSupportActionBar();
             if (ab != null) {
-                ab.setHomeAsUpIndicator((int) 2131165455);
+                ab.setHomeAsUpIndicator(R.drawable.ic_snooze_home);
                 ab.setDisplayHomeAsUpEnabled(true);
             }
             if (adsEnabled) {
                 MyEyeCareApp.getAdManager().loadBanner(this,
-                        (FrameLayout) findViewById(2131230801),
+                        (FrameLayout) findViewById(R.id.adFrame),
                         "ca-app-pub-0000000000000000/1111111111");
             }
             setupPicker();
@@ -114,11 +114,11 @@ public class SnoozeActivity extends AppCompatActivity implements ActivityHost {
         // The picker starts at the current hour and minute. onResume calls this again, so coming
         // back to the screen drops an unsaved choice.
         TimeOfDay startDay = TimeOfDay.ofMillis(System.currentTimeMillis());
-        final Picker picker = (Picker) findViewById(2131231153);
+        final Picker picker = findViewById(R.id.snooze_picker);
         picker.setHourFormat(true);
         picker.setTime(startDay.getHour(),
                 startDay.getMinute());
-        findViewById(2131231229).setOnClickListener(
+        findViewById(R.id.snooze_button).setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -138,7 +138,7 @@ public class SnoozeActivity extends AppCompatActivity implements ActivityHost {
                         }
                     }
                 });
-        findViewById(2131231226).setOnClickListener(
+        findViewById(R.id.no_snooze_button).setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

@@ -29,6 +29,7 @@ import java.util.TimerTask;
 import my.eyecare.app.EyeBreakActivity;
 import my.eyecare.app.MainActivity;
 import my.eyecare.app.MyEyeCareApp;
+import my.eyecare.app.R;
 
 import eyecare.BreakTimer;
 import eyecare.FilterSettings;
@@ -247,7 +248,7 @@ public class EyeCareService extends Service {
                 NotificationCompat.Builder builder = notificationBuilder;
                 if (builder != null) {
                     builder.setContentText(breakScheduler.getStatusText());
-                    builder.setSmallIcon(2131165377);
+                    builder.setSmallIcon(R.drawable.ic_stat_eye);
                     // Without the permission the notification is not refreshed, but
                     // breakScheduler.runBreakCheck still runs every minute.
                     if (ContextCompat.checkSelfPermission(this,
@@ -281,8 +282,8 @@ public class EyeCareService extends Service {
     }
 
     public Notification buildOreoNotification(PendingIntent intent) {
-        final String channelName = getString(2131820670);
-        final String channelDescription = getString(2131820670);
+        final String channelName = getString(R.string.breaks_channel);
+        final String channelDescription = getString(R.string.breaks_channel);
         final String channelId = "kapron.ap.eyecare.breaks.channel";
 
         NotificationManager notificationManager = (NotificationManager) getApplicationContext()
@@ -301,7 +302,7 @@ public class EyeCareService extends Service {
 
         notificationBuilder = new NotificationCompat.Builder(
                 getApplicationContext(), channelId);
-        notificationBuilder.setContentTitle(getString(2131820608));
+        notificationBuilder.setContentTitle(getString(R.string.notification_title));
         // Placeholder used while breakScheduler is still null, as on the first call from onCreate.
         String statusText = "...";
         if (breakScheduler != null) {
@@ -309,8 +310,8 @@ public class EyeCareService extends Service {
         }
         notificationBuilder
                 .setContentText(statusText)
-                .setSmallIcon(2131165377)
-                .setLargeIcon(BitmapFactory.decodeResource(getResources(), 2131623939))
+                .setSmallIcon(R.drawable.ic_stat_eye)
+                .setLargeIcon(BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher))
                 .setContentIntent(intent).setOngoing(true).setPriority(NotificationCompat.PRIORITY_MAX)
                 .setAutoCancel(false).setColor(Color.WHITE);
 
@@ -341,15 +342,15 @@ public class EyeCareService extends Service {
 
     private Notification buildCompatNotification(PendingIntent intent) {
         notificationBuilder = new NotificationCompat.Builder(this);
-        notificationBuilder.setContentTitle(getString(2131820608));
+        notificationBuilder.setContentTitle(getString(R.string.notification_title));
         String statusText = "...";
         if (breakScheduler != null) {
             statusText = breakScheduler.getStatusText();
         }
         return notificationBuilder
                 .setContentText(statusText)
-                .setSmallIcon(2131165377)
-                .setLargeIcon(BitmapFactory.decodeResource(getResources(), 2131623939))
+                .setSmallIcon(R.drawable.ic_stat_eye)
+                .setLargeIcon(BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher))
                 .setContentIntent(intent).setOngoing(true).setPriority(NotificationCompat.PRIORITY_MAX)
                 .setAutoCancel(false).build();
     }
