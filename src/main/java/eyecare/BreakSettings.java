@@ -25,9 +25,9 @@ public class BreakSettings {
 
     public static int plusTwo(int x) { return x + 2; }
 
-    public int defaultShortInterval() { return 29; }
+    public int defaultLongInterval() { return 29; }
 
-    public int defaultLongInterval() { return 6; }
+    public int defaultShortInterval() { return 6; }
 
     public int getLongInterval() {
         return longInterval;
@@ -39,7 +39,7 @@ public class BreakSettings {
      */
     public int getStoredLongInterval() { return longInterval - 10; }
 
-    public int defaultOpacity() { return 50; }
+    public int maxStoredLongInterval() { return 50; }
 
     public clock.TimeOfDay getFromTime() {
         return fromTime;
@@ -58,7 +58,7 @@ public class BreakSettings {
      */
     public int getStoredShortInterval() { return shortInterval - 2; }
 
-    public int defaultHourLimit() {
+    public int maxStoredShortInterval() {
         return 18;
     }
 

@@ -19,8 +19,8 @@ public class BreakSettingsStore {
             SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
 
             settings = new BreakSettings();
-            settings.setLongInterval(prefs.getInt("breaks_long_interval",settings.defaultShortInterval()));
-            settings.setShortInterval(prefs.getInt("breaks_short_interval",settings.defaultLongInterval()));
+            settings.setLongInterval(prefs.getInt("breaks_long_interval",settings.defaultLongInterval()));
+            settings.setShortInterval(prefs.getInt("breaks_short_interval",settings.defaultShortInterval()));
             long snoozeTill = prefs.getLong("breaks_snooze_till", 0L);
             // A stored 0 means no snooze, so the field keeps its default.
             if (snoozeTill != 0L)

@@ -144,12 +144,12 @@ public class SettingsActivity extends AppCompatActivity implements ActivityHost 
         BreakSettingsStore bstore = BreakSettingsStore.getInstance();
         BreakSettings bsettings = bstore.loadSettings(this);
 
-        SeekBar sb = findViewById(R.id.settings_long_seek);
+        SeekBar longSeek = findViewById(R.id.settings_long_seek);
         // The bar holds the raw stored position from 0 to its max, not the displayed number. The
         // label shows BreakSettings.plusTen of that position.
-        sb.setMax(bsettings.defaultOpacity());
-        sb.setProgress(bsettings.getStoredLongInterval());
-        sb.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        longSeek.setMax(bsettings.maxStoredLongInterval());
+        longSeek.setProgress(bsettings.getStoredLongInterval());
+        longSeek.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
@@ -165,9 +165,9 @@ public class SettingsActivity extends AppCompatActivity implements ActivityHost 
                 // Only drags by the user save. setProgress in setupViews reports fromUser as
                 // false, so filling in stored values triggers no save or service start.
                 if (fromUser) {
-                    int ilong = BreakSettings.plusTen(progress);
+                    int longMinutes = BreakSettings.plusTen(progress);
                     TextView lbreaktext = findViewById(R.id.settings_long_label);
-                    lbreaktext.setText(getString(R.string.interval_minutes, ilong));
+                    lbreaktext.setText(getString(R.string.interval_minutes, longMinutes));
                     // Saves on every progress step, so one drag writes settings and starts the
                     // service many times.
                     saveFromSeekBar(SettingsActivity.this);
@@ -175,10 +175,10 @@ public class SettingsActivity extends AppCompatActivity implements ActivityHost 
             }
         });
 
-        SeekBar sb2 = findViewById(R.id.settings_short_seek);
-        sb2.setMax(bsettings.defaultHourLimit());
-        sb2.setProgress(bsettings.getStoredShortInterval());
-        sb2.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        SeekBar shortSeek = findViewById(R.id.settings_short_seek);
+        shortSeek.setMax(bsettings.maxStoredShortInterval());
+        shortSeek.setProgress(bsettings.getStoredShortInterval());
+        shortSeek.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
@@ -192,9 +192,9 @@ public class SettingsActivity extends AppCompatActivity implements ActivityHost 
             public void onProgressChanged(SeekBar seekBar, int progress,
                     boolean fromUser) {
                 if (fromUser) {
-                    int isht = BreakSettings.plusTwo(progress);
+                    int shortMinutes = BreakSettings.plusTwo(progress);
                     TextView sbreaktext = findViewById(R.id.settings_short_label);
-                    sbreaktext.setText(getString(R.string.interval_minutes, isht));
+                    sbreaktext.setText(getString(R.string.interval_minutes, shortMinutes));
                     saveFromSeekBar(SettingsActivity.this);
                 }
             }
@@ -202,20 +202,20 @@ public class SettingsActivity extends AppCompatActivity implements ActivityHost 
 
         // Initial labels come from the interval getters, while drag updates use plusTwo or plusTen
         // of the position. Keep both in step, or the text jumps on the first move.
-        String sht = getString(R.string.interval_minutes);
-        String showShortVal = String.format(sht, bsettings.getShortInterval());
+        String intervalFormat = getString(R.string.interval_minutes);
+        String showShortVal = String.format(intervalFormat, bsettings.getShortInterval());
         TextView sbreaktext = findViewById(R.id.settings_short_label);
         sbreaktext.setText(showShortVal);
         TextView lbreaktext = findViewById(R.id.settings_long_label);
         String showLongVal = getString(R.string.interval_minutes,
                 bsettings.getLongInterval());
         lbreaktext.setText(showLongVal);
-        View perm = findViewById(R.id.notification_permission_row);
+        View permissionRow = findViewById(R.id.notification_permission_row);
         // The runtime notification permission exists only from API 33. Below that, or once it is
         // granted (0 is PERMISSION_GRANTED), the request row is hidden.
         if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(this,
                 "android.permission.POST_NOTIFICATIONS") != 0) {
-            perm.setOnClickListener(new View.OnClickListener() {
+            permissionRow.setOnClickListener(new View.OnClickListener() {
 
                 @Override
                 public void onClick(View v) {
@@ -227,7 +227,7 @@ public class SettingsActivity extends AppCompatActivity implements ActivityHost 
                 }
             });
         } else {
-            perm.setVisibility(View.GONE);
+            permissionRow.setVisibility(View.GONE);
         }
     }
 
@@ -255,10 +255,10 @@ public class SettingsActivity extends AppCompatActivity implements ActivityHost 
     private void saveSettings() {
         BreakSettingsStore bstore = BreakSettingsStore.getInstance();
         BreakSettings bsettings = bstore.loadSettings(this);
-        SeekBar lbreak = findViewById(R.id.settings_long_seek);
-        bsettings.setStoredLongInterval(lbreak.getProgress());
-        SeekBar sbreak = findViewById(R.id.settings_short_seek);
-        bsettings.setStoredShortInterval(sbreak.getProgress());
+        SeekBar longSeek = findViewById(R.id.settings_long_seek);
+        bsettings.setStoredLongInterval(longSeek.getProgress());
+        SeekBar shortSeek = findViewById(R.id.settings_short_seek);
+        bsettings.setStoredShortInterval(shortSeek.getProgress());
         bstore.saveSettings(this, bsettings);
         notifyBreaksChanged();
     }
