@@ -182,7 +182,7 @@ public class OfferDialogHelper {
     }
 
     /**
-     * Every condition must hold: getLunchTimes() above 2, getBreaksOnTime() above 1, stale offers,
+     * Every condition must hold: getLaunchCount() above 2, getBreaksOnCount() above 1, stale offers,
      * no no-ads ownership, nothing pending, and a passing verifier. The offer time is recorded
      * before showing, so a failed show still waits for the next stale period. Returns true even if
      * showOffersView failed internally, because that method swallows its errors.
@@ -191,7 +191,7 @@ public class OfferDialogHelper {
         try {
             EngagementStore store = EngagementStore.getInstance(activity);
 
-            if (store.getLunchTimes() > 2 && store.getBreaksOnTime() > 1
+            if (store.getLaunchCount() > 2 && store.getBreaksOnCount() > 1
                     && store.isOffersStale()
                     && !PurchaseState.getInstance().hasNoAds()
                     && !PurchaseState.getInstance().isPending()

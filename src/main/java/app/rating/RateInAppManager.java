@@ -17,7 +17,7 @@ import tracking.AdLoader;
 
 public class RateInAppManager {
     /**
-     * Eligibility: the last rate prompt is more than 3 days old, getLunchTimes() is above 3,
+     * Eligibility: the last rate prompt is more than 3 days old, getLaunchCount() is above 3,
      * filter and break counts are above 0, and the first run is over a day old.
      */
     public boolean showRateDialogIfEligible(final Activity activity) {
@@ -28,10 +28,10 @@ public class RateInAppManager {
                 return false;
             }
             boolean show =
-                    engagementStore.getLunchTimes() > 3L &&
+                    engagementStore.getLaunchCount() > 3L &&
                             engagementStore.getFilterOnCount() > 0L &&
                             engagementStore.isFirstRunOlderThanDays(1) &&
-                            engagementStore.getBreaksOnTime() > 0L;
+                            engagementStore.getBreaksOnCount() > 0L;
             if (show) {
                 // Show the rating dialog
                 launchReview(activity);

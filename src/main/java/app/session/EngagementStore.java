@@ -20,8 +20,8 @@ public class EngagementStore {
 
     private long offersTime;
     private long lastRateTime;
-    private long breaksOnTime;
-    private long lunchTimes;
+    private long breaksOnCount;
+    private long launchCount;
     private boolean filterVisible;
     private boolean protectedSettings;
     private boolean offersShown;
@@ -104,10 +104,10 @@ public class EngagementStore {
      * Counts the breaks being turned on, the same way as recordFilterOn.
      */
     public void recordBreaksOn(Context context) {
-        breaksOnTime++;
+        breaksOnCount++;
 
         SharedPreferences.Editor editor = prefsEditor(context);
-        editor.putLong("eyecare.user.engagement.breaks_on.1", breaksOnTime);
+        editor.putLong("eyecare.user.engagement.breaks_on.1", breaksOnCount);
         editor.apply();
     }
 
@@ -122,8 +122,8 @@ public class EngagementStore {
         editor.apply();
     }
 
-    public long getBreaksOnTime() {
-        return breaksOnTime;
+    public long getBreaksOnCount() {
+        return breaksOnCount;
     }
 
     public long getFilterOnCount() {
@@ -138,8 +138,8 @@ public class EngagementStore {
         return startTime;
     }
 
-    public long getLunchTimes() {
-        return lunchTimes;
+    public long getLaunchCount() {
+        return launchCount;
     }
 
     /**
@@ -188,7 +188,7 @@ public class EngagementStore {
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
         SharedPreferences.Editor editor = prefs.edit();
 
-        lunchTimes++;
+        launchCount++;
 
         // The first-run time is written only once. Later launches only increase the launch count.
         if (firstRunTime == 0) {
@@ -196,7 +196,7 @@ public class EngagementStore {
             editor.putLong("eyecare.user.engagement.first_run.1", firstRunTime);
         }
 
-        editor.putLong("eyecare.user.engagement.lunch_times.0", lunchTimes);
+        editor.putLong("eyecare.user.engagement.lunch_times.0", launchCount);
         editor.apply();
     }
 
@@ -209,13 +209,13 @@ public class EngagementStore {
             SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
             firstRunTime = prefs.getLong("eyecare.user.engagement.first_run.1", 0);
 
-            breaksOnTime = prefs.getLong("eyecare.user.engagement.breaks_on.1", 0);
+            breaksOnCount = prefs.getLong("eyecare.user.engagement.breaks_on.1", 0);
             filterOnCount = prefs.getLong("eyecare.user.engagement.filter_on.1", 0);
             offersTime = prefs.getLong("eyecare.user.engagement.offers_datetime.1", 0);
             lastRateTime = prefs.getLong("eyecare.user.engagement.last.rate.1", 0);
             lastInterstitialTime = prefs.getLong("eyecare.user.engagement.interstitial_datetime.1", 0);
             startTime = prefs.getLong("eyecare.user.engagement.s_datetime.0", 0);
-            lunchTimes = prefs.getLong("eyecare.user.engagement.lunch_times.0", 0);
+            launchCount = prefs.getLong("eyecare.user.engagement.lunch_times.0", 0);
 
             protectedTipTime = prefs.getLong("eyecare.user.engagement.protected_tip_datetime.0", 0);
             protectedSettingsTime = prefs.getLong("eyecare.user.engagement.protected_settings_datetime.0", 0);

@@ -65,7 +65,7 @@ public class StartTest extends AppTest {
         requestConsent.setAccessible(true);
         requestConsent.invoke(start);
         assertNull(awaitNextActivity());
-        assertEquals(1, app.session.EngagementStore.getInstance(app()).getLunchTimes());
+        assertEquals(1, app.session.EngagementStore.getInstance(app()).getLaunchCount());
     }
 
     @Test
