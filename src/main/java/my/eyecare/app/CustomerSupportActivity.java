@@ -94,14 +94,14 @@ public class CustomerSupportActivity extends androidx.appcompat.app.AppCompatAct
                         }
                     }
                     if (newest != null) {
-                        String f = readFileText(newest);
+                        String diagnostics = readFileText(newest);
                         // Keeps the tail, so 75000 characters become the last 60000 and the first
                         // 15000 are dropped.
-                        if (f.length() > 60000) {
-                            f = f.substring(f.length() - 60000);
+                        if (diagnostics.length() > 60000) {
+                            diagnostics = diagnostics.substring(diagnostics.length() - 60000);
                         }
                         // We crop if the file is longer than 60000 characters.
-                        builder.setText("---DIAGNOSTICS--\n" + f);
+                        builder.setText("---DIAGNOSTICS--\n" + diagnostics);
                     }
                 }
             }
