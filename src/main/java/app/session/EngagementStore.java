@@ -70,12 +70,12 @@ public class EngagementStore {
      * Copies three flags from AppAttributes into memory only; nothing is persisted here.
      */
     public void refreshFlags(Context context) {
-        boolean f = AppAttributes.isFilterVisible(context);
-        boolean p = AppAttributes.isProtectedSettings(context);
-        boolean o = AppAttributes.isOffersShown(context);
-        instance.setFilterVisible(f);
-        instance.setProtectedSettings(p);
-        instance.setOffersShown(o);
+        boolean filterVisible = AppAttributes.isFilterVisible(context);
+        boolean protectedSettings = AppAttributes.isProtectedSettings(context);
+        boolean offersShown = AppAttributes.isOffersShown(context);
+        instance.setFilterVisible(filterVisible);
+        instance.setProtectedSettings(protectedSettings);
+        instance.setOffersShown(offersShown);
     }
 
     /**
