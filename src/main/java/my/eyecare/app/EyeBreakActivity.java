@@ -51,7 +51,7 @@ public class EyeBreakActivity extends androidx.appcompat.app.AppCompatActivity {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.fullscreenbreak);
             ActivityHelper.configure(this, null, true, true, true, true, true);
-            progressBar = ((ProgressBar) findViewById(R.id.breakprogressBar));
+            progressBar = findViewById(R.id.breakprogressBar);
             // Starts full; the first tick replaces this with the elapsed share.
             progressBar.setProgress(100);
             String[] break_types = new String[]{ "eye_break_action_roll", "eye_break_action_long", "eye_break_action_blink", "eye_break_action_window"};

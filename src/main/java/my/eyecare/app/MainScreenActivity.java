@@ -72,7 +72,7 @@ public class MainScreenActivity extends AppCompatActivity implements
             setContentView(hasAdmob ? R.layout.main_with_admob : R.layout.main);
             ActivityHelper.configure(this, null, true, true,
                     true, true, true);
-            Toolbar mToolbar = (Toolbar) findViewById(R.id.toolbar);
+            Toolbar mToolbar = findViewById(R.id.toolbar);
             setSupportActionBar(mToolbar);
             ActionBar ab = getSupportActionBar();
             if (ab != null) {
@@ -80,7 +80,7 @@ public class MainScreenActivity extends AppCompatActivity implements
                 ab.setDisplayHomeAsUpEnabled(true);
             }
             if (hasAdmob) {
-                FrameLayout adContainer = (FrameLayout) findViewById(R.id.admob_main_container);
+                FrameLayout adContainer = findViewById(R.id.admob_main_container);
                 MyEyeCareApp.getAdManager().loadBanner(this, adContainer, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
             }
             // The interstitial is requested on every create, banner or not. Any ad later arrives
@@ -343,7 +343,7 @@ public class MainScreenActivity extends AppCompatActivity implements
             }
         });
 
-        final SeekBar seek = (SeekBar) findViewById(R.id.operation);
+        final SeekBar seek = findViewById(R.id.operation);
         // The progress is set before the seek bar listener is attached, so restoring the saved
         // level sends no intent.
         seek.setProgress(settings.getOpacity());

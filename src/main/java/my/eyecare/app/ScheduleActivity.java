@@ -150,7 +150,7 @@ public class ScheduleActivity extends AppCompatActivity  implements ActivityHost
             boolean showAds = MyEyeCareApp.getAdManager().shouldShowAds(AdManager.AdPlacement.SCHEDULE,this);
             setContentView(showAds ? R.layout.activity_setting_break_showads : R.layout.activity_settings_break);
             ActivityHelper.configure(this,null,true,true,true,true,true);
-            Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+            Toolbar toolbar = findViewById(R.id.toolbar);
             setSupportActionBar(toolbar);
 
             androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
