@@ -511,7 +511,7 @@ public class BillingManager {
 
         void onPurchasesUpdated(BillingResult billingResult, List purchases);
 
-        void onPurchaseError(String product, String errorMessage, int response);
+        void onPurchaseError(String displayMessage, String detail, int responseCode);
     }
 
     /**

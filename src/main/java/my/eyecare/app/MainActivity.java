@@ -60,7 +60,7 @@ public class MainActivity extends AppCompatActivity {
      * throws, so the user is never left on this screen.
      */
     private void initInBackground() {
-        Thread tr = new Thread(new Runnable() {
+        Thread startup = new Thread(new Runnable() {
             @Override public void run() { try {
                 boolean isReleaseBuild = new BuildChecker().isReleaseBuild(MainActivity.this.getApplicationContext());
                 // Non-release builds clear both purchase flags, so the ad-loading path below
@@ -85,7 +85,7 @@ public class MainActivity extends AppCompatActivity {
                 launchMainScreen();
             } }
         });
-        tr.start();
+        startup.start();
     }
 
 
@@ -142,7 +142,7 @@ public class MainActivity extends AppCompatActivity {
                 timeoutHandler =
                         new Handler(Looper.getMainLooper());
                 // Proceeds without consent if the consent flow has not finished in time
-                Runnable r =
+                Runnable timeout =
                         () -> {
                             try {
                                 // Only acts if consent is still pending. finishConsentFlow clears
@@ -160,7 +160,7 @@ public class MainActivity extends AppCompatActivity {
                             }
                         };
                 // Fires on the main looper after 11000 ms, which is 11 seconds.
-                timeoutHandler.postDelayed(r, consentTimeoutMs);
+                timeoutHandler.postDelayed(timeout, consentTimeoutMs);
             }
         } catch (Exception eerc) { MyEyeCareApp.getLogger().logError(this, "erconst", eerc); }
     }
@@ -254,7 +254,7 @@ public class MainActivity extends AppCompatActivity {
                     @Override public void onPurchasesUpdated(@NonNull com.android.billingclient.api.BillingResult br, @NonNull List purchases) {}
                     // A billing error still continues startup through checkPremium, so startup
                     // does not stop when billing fails.
-                    @Override public void onPurchaseError(@NonNull String message, @Nullable String i, int code) {
+                    @Override public void onPurchaseError(@NonNull String message, @Nullable String detail, int code) {
                         String cdS = "billInit:" + code;
                         MyEyeCareApp.getLogger().logEvent(getApplicationContext(), cdS, true);
                         checkPremium();

@@ -550,7 +550,7 @@ public class PaywallActivity extends AppCompatActivity {
             activity.onPurchasesUpdated(billingResult,purchases);
         }
         @Override
-        public void onPurchaseError(String billErr, String stage, int i) {
+        public void onPurchaseError(String billErr, String stage, int responseCode) {
             MyEyeCareApp.getLogger().logEvent(activity,stage,true);
             activity.showBillingError(billErr);
         }
