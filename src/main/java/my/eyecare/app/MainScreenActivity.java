@@ -155,7 +155,7 @@ public class MainScreenActivity extends AppCompatActivity implements
     private List buildActionItems() {
         List items = new ArrayList();
         try {
-            PurchaseState purchaseState= MyEyeCareApp.getPurchaseManager();
+            PurchaseState purchaseState= MyEyeCareApp.getPurchaseState();
             items.add(new ActionItem(1, R.drawable.snooze, getString(R.string.snoozeTitle), new ActionCallback() {
                 @Override
                 public void onAction() {
@@ -319,7 +319,7 @@ public class MainScreenActivity extends AppCompatActivity implements
                             settings.setEyeBreaksEnabled(true);
                             settings.saveSettings(MainScreenActivity.this);
                             maybeShowInterstitialBreaksOn();
-                            MyEyeCareApp.fromActivity(MainScreenActivity.this).refreshAds(MainScreenActivity.this);
+                            MyEyeCareApp.fromActivity(MainScreenActivity.this).recordBreaksEnabled(MainScreenActivity.this);
                         } else {
                             // Unchecking here runs this listener again with false, which takes the
                             // off branch below.
@@ -437,7 +437,7 @@ public class MainScreenActivity extends AppCompatActivity implements
                             EngagementStore.getInstance(getApplicationContext()).recordFilterOn(MainScreenActivity.this);
 
                             maybeShowInterstitialFilterOn();
-                            MyEyeCareApp.fromActivity(MainScreenActivity.this).refreshAdsWithLevel(MainScreenActivity.this, value);
+                            MyEyeCareApp.fromActivity(MainScreenActivity.this).recordFilterEnabled(MainScreenActivity.this, value);
                         } else {
                             v.setChecked(false);
                         }

@@ -23,11 +23,11 @@ public class MyEyeCareApp extends Application {
      * Static fields are filled in onCreate. Until then, or if setup throws, getAdManager and
      * getLogger return null.
      */
-    public static final ConsentState sharedHelper = new ConsentState();
-    private AdLoader adTracker;
+    public static final ConsentState consentState = new ConsentState();
+    private AdLoader eventTracker;
     private static ErrorLogger logger;
     public MyEyeCareApp() {
-        adTracker = new AdLoader();
+        eventTracker = new AdLoader();
     }
     private static AdManager adManager;
     public static AdManager getAdManager()
@@ -38,11 +38,11 @@ public class MyEyeCareApp extends Application {
         // The cast holds only while the manifest declares this class as the application.
         return (MyEyeCareApp) act.getApplication();
     }
-    public void refreshAds(Context context) {
+    public void recordBreaksEnabled(Context context) {
         AdLoader loader = new AdLoader();
         loader.onBreaksEnabled(context);
     }
-    public void refreshAdsWithLevel(Context context, int level) {
+    public void recordFilterEnabled(Context context, int level) {
         AdLoader loader = new AdLoader();
         loader.onFilterEnabled(context, level);
     }
@@ -78,7 +78,7 @@ public class MyEyeCareApp extends Application {
             Log.i("MYEYECARE", "app load",  e);
         }
     }
-    public static PurchaseState getPurchaseManager() {
+    public static PurchaseState getPurchaseState() {
         return PurchaseState.getInstance();
     }
 }
