@@ -72,8 +72,8 @@ public class MainScreenActivity extends AppCompatActivity implements
             setContentView(hasAdmob ? R.layout.main_with_admob : R.layout.main);
             ActivityHelper.configure(this, null, true, true,
                     true, true, true);
-            Toolbar mToolbar = findViewById(R.id.toolbar);
-            setSupportActionBar(mToolbar);
+            Toolbar toolbar = findViewById(R.id.toolbar);
+            setSupportActionBar(toolbar);
             ActionBar ab = getSupportActionBar();
             if (ab != null) {
                 ab.setHomeAsUpIndicator(R.drawable.logo2);
@@ -265,8 +265,8 @@ public class MainScreenActivity extends AppCompatActivity implements
             SwitchCompat filter = findViewById(R.id.filter);
             if (filter != null && filter.isChecked()) {
             }
-            SwitchCompat instBreaks = findViewById(R.id.breaks);
-            if (instBreaks != null && instBreaks.isChecked()) {
+            SwitchCompat breaksSwitch = findViewById(R.id.breaks);
+            if (breaksSwitch != null && breaksSwitch.isChecked()) {
             }
             // The billing connection is released here and the field cleared, so a later stop does
             // not release it twice.
@@ -411,14 +411,14 @@ public class MainScreenActivity extends AppCompatActivity implements
         });
 
         SwitchCompat filterSwitch = findViewById(R.id.filter);
-        boolean vFilter = filterRunning;
+        boolean filterShown = filterRunning;
         // The filter draws an overlay, so without overlay permission the switch shows off even
         // when the service is running.
         if (!this.canDrawOverlays()) {
-            vFilter = false;
+            filterShown = false;
         }
         filterSwitch.setOnCheckedChangeListener(null);
-        filterSwitch.setChecked(vFilter);
+        filterSwitch.setChecked(filterShown);
         filterSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             public void onCheckedChanged(CompoundButton v, boolean isChecked) {
                 if (isChecked) {
