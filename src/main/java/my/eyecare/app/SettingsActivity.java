@@ -2,6 +2,7 @@ package my.eyecare.app;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -212,9 +213,9 @@ public class SettingsActivity extends AppCompatActivity implements ActivityHost 
         lbreaktext.setText(showLongVal);
         View permissionRow = findViewById(R.id.notification_permission_row);
         // The runtime notification permission exists only from API 33. Below that, or once it is
-        // granted (0 is PERMISSION_GRANTED), the request row is hidden.
+        // granted, the request row is hidden.
         if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(this,
-                "android.permission.POST_NOTIFICATIONS") != 0) {
+                "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             permissionRow.setOnClickListener(new View.OnClickListener() {
 
                 @Override

@@ -10,6 +10,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Build;
@@ -252,7 +253,7 @@ public class EyeCareService extends Service {
                     // Without the permission the notification is not refreshed, but
                     // breakScheduler.runBreakCheck still runs every minute.
                     if (ContextCompat.checkSelfPermission(this,
-                            "android.permission.POST_NOTIFICATIONS") == 0) {
+                            "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
                         NotificationManagerCompat.from(getApplicationContext()).notify(101, builder.build());
                     }
                 }
