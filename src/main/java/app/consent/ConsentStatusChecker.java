@@ -3,6 +3,7 @@ package app.consent;
 import com.google.android.play.agesignals.AgeSignalsException;
 import com.google.android.play.agesignals.AgeSignalsManagerFactory;
 import com.google.android.play.agesignals.AgeSignalsRequest;
+import com.google.android.play.agesignals.model.AgeSignalsErrorCode;
 
 import android.content.Context;
 
@@ -43,11 +44,11 @@ public class ConsentStatusChecker {
                                 switch (((AgeSignalsException) e).getErrorCode()) {
                                     // Codes -1, -2 and -9 clear the pending flag; any other code
                                     // leaves it as it was.
-                                    case -2:
-                                    case -1:
+                                    case AgeSignalsErrorCode.PLAY_STORE_NOT_FOUND:
+                                    case AgeSignalsErrorCode.API_NOT_AVAILABLE:
                                         PurchaseState.getInstance().setPending(false);
                                         break;
-                                    case -9:
+                                    case AgeSignalsErrorCode.APP_NOT_OWNED:
                                         PurchaseState.getInstance().setPending(false);
                                         try {
                                             // For -9, a message is also logged once the first run
