@@ -313,9 +313,9 @@ public class MainScreenActivity extends AppCompatActivity implements
                 if (isChecked) {
                     try {
                         if (requestOverlayPermission()) {
-                            Intent svc0 = new Intent(MainScreenActivity.this, EyeCareService.class);
-                            svc0.setAction("my.eyecare.service.action.breaks.on");
-                            startServiceCompat(svc0);
+                            Intent breaksOn = new Intent(MainScreenActivity.this, EyeCareService.class);
+                            breaksOn.setAction("my.eyecare.service.action.breaks.on");
+                            startServiceCompat(breaksOn);
                             settings.setEyeBreaksEnabled(true);
                             settings.saveSettings(MainScreenActivity.this);
                             maybeShowInterstitialBreaksOn();
@@ -330,9 +330,9 @@ public class MainScreenActivity extends AppCompatActivity implements
                     }
                 } else {
                     try {
-                        Intent c0 = new Intent(MainScreenActivity.this, EyeCareService.class);
-                        c0.setAction("my.eyecare.service.action.breaks.of");
-                        startServiceCompat(c0);
+                        Intent breaksOff = new Intent(MainScreenActivity.this, EyeCareService.class);
+                        breaksOff.setAction("my.eyecare.service.action.breaks.of");
+                        startServiceCompat(breaksOff);
                         settings.setEyeBreaksEnabled(false);
                         settings.saveSettings(MainScreenActivity.this);
                         maybeShowInterstitialBreaksOff();
@@ -361,15 +361,15 @@ public class MainScreenActivity extends AppCompatActivity implements
                             settings.setCandleEnabled(true);
                             settings.saveSettings(MainScreenActivity.this);
 
-                            Intent cfs = new Intent(MainScreenActivity.this, FilterService.class);
-                            cfs.setAction("my.eyecare.service.action.filter.change");
-                            cfs.putExtra("my.eyecare.service.action.filter.value",
+                            Intent filterChange = new Intent(MainScreenActivity.this, FilterService.class);
+                            filterChange.setAction("my.eyecare.service.action.filter.change");
+                            filterChange.putExtra("my.eyecare.service.action.filter.value",
                                     seek.getProgress());
                             // The running filter is told about the change only when the filter is
                             // saved as enabled. Otherwise the setting is just stored.
                             if (settings.isFilterEnabled())
                             {
-                                startServiceCompat(cfs);
+                                startServiceCompat(filterChange);
                             }
 
                             maybeShowInterstitialFilterOn();
@@ -379,12 +379,12 @@ public class MainScreenActivity extends AppCompatActivity implements
                             settings.setCandleEnabled(false);
                             settings.saveSettings(MainScreenActivity.this);
 
-                            Intent cfs = new Intent(MainScreenActivity.this, FilterService.class);
-                            cfs.setAction("my.eyecare.service.action.filter.change");
-                            cfs.putExtra("my.eyecare.service.action.filter.value",
+                            Intent filterChange = new Intent(MainScreenActivity.this, FilterService.class);
+                            filterChange.setAction("my.eyecare.service.action.filter.change");
+                            filterChange.putExtra("my.eyecare.service.action.filter.value",
                                     seek.getProgress());
                             if (settings.isFilterEnabled()) {
-                                startServiceCompat(cfs);
+                                startServiceCompat(filterChange);
                             }
                         }
                     } catch (Exception e) {
@@ -395,11 +395,11 @@ public class MainScreenActivity extends AppCompatActivity implements
                         settings.setCandleEnabled(false);
                         settings.saveSettings(MainScreenActivity.this);
 
-                        Intent cfs = new Intent(MainScreenActivity.this, FilterService.class);
-                        cfs.setAction("my.eyecare.service.action.filter.change");
-                        cfs.putExtra("my.eyecare.service.action.filter.value", seek.getProgress());
+                        Intent filterChange = new Intent(MainScreenActivity.this, FilterService.class);
+                        filterChange.setAction("my.eyecare.service.action.filter.change");
+                        filterChange.putExtra("my.eyecare.service.action.filter.value", seek.getProgress());
                         if (settings.isFilterEnabled()) {
-                            startServiceCompat(cfs);
+                            startServiceCompat(filterChange);
                         }
 
                         maybeShowInterstitialFilterOff();
@@ -427,10 +427,10 @@ public class MainScreenActivity extends AppCompatActivity implements
                             // The current seek level is both sent to the service and saved, so the
                             // service and the settings start from the same value.
                             int value = seek.getProgress();
-                            Intent svc0 = new Intent(MainScreenActivity.this, FilterService.class);
-                            svc0.setAction("my.eyecare.service.action.filter.on");
-                            svc0.putExtra("my.eyecare.service.action.filter.value", value);
-                            startServiceCompat(svc0);
+                            Intent filterOn = new Intent(MainScreenActivity.this, FilterService.class);
+                            filterOn.setAction("my.eyecare.service.action.filter.on");
+                            filterOn.putExtra("my.eyecare.service.action.filter.value", value);
+                            startServiceCompat(filterOn);
                             settings.setFilterEnabled(true);
                             settings.setOpacity(value);
                             settings.saveSettings(MainScreenActivity.this);
@@ -446,9 +446,9 @@ public class MainScreenActivity extends AppCompatActivity implements
                     }
                 } else {
                     try {
-                        Intent c0 = new Intent(MainScreenActivity.this, FilterService.class);
-                        c0.setAction("my.eyecare.service.action.filter.off");
-                        startServiceCompat(c0);
+                        Intent filterOff = new Intent(MainScreenActivity.this, FilterService.class);
+                        filterOff.setAction("my.eyecare.service.action.filter.off");
+                        startServiceCompat(filterOff);
                         settings.setFilterEnabled(false);
                         settings.saveSettings(MainScreenActivity.this);
 
@@ -472,11 +472,11 @@ public class MainScreenActivity extends AppCompatActivity implements
             @Override
             public void onProgressChanged(SeekBar s, int progress, boolean fromTouch) {
                 try {
-                    Intent cfs = new Intent(MainScreenActivity.this, FilterService.class);
-                    cfs.setAction("my.eyecare.service.action.filter.change");
-                    cfs.putExtra("my.eyecare.service.action.filter.value", progress);
+                    Intent filterChange = new Intent(MainScreenActivity.this, FilterService.class);
+                    filterChange.setAction("my.eyecare.service.action.filter.change");
+                    filterChange.putExtra("my.eyecare.service.action.filter.value", progress);
                     if (settings.isFilterEnabled()) {
-                        startServiceCompat(cfs);
+                        startServiceCompat(filterChange);
                     }
                     settings.setOpacity(progress);
                     settings.saveSettings(MainScreenActivity.this);
