@@ -96,7 +96,7 @@ public class PaywallActivity extends AppCompatActivity {
             if (noads != null) {
                 ProductDetails.OneTimePurchaseOfferDetails oneTime = noads.a();
                 findViewById(R.id.offer3holder).setVisibility(View.VISIBLE);
-                RadioButton span = (RadioButton) findViewById(R.id.offer3periods);
+                RadioButton span = findViewById(R.id.offer3periods);
                 span.setText( oneTime.a() + " / " + getString(R.string.j_onetime));
                 // Each populated offer becomes the selection, so the offer populated last ends up
                 // checked. In onCreate that is the yearly plan when present.
@@ -136,7 +136,7 @@ public class PaywallActivity extends AppCompatActivity {
 
                            findViewById(R.id.offer1holder).setVisibility(View.VISIBLE);
 
-                           RadioButton monthCharge = (RadioButton) findViewById(R.id.offer1period);
+                           RadioButton monthCharge = findViewById(R.id.offer1period);
                            monthCharge.setText(pricingPhaseMonth.b() + " / " + getString(R.string.j_monthly));
                            if (offerNames != null) {
                                offerNames.add(pricingPhaseMonth.b());
@@ -154,7 +154,7 @@ public class PaywallActivity extends AppCompatActivity {
                    for (ProductDetails.PricingPhase pricingPhaseYear : planYearly.c().a()) {
                        if ("P1Y".equals(pricingPhaseYear.a())) {
                            findViewById(R.id.offer2holder).setVisibility(View.VISIBLE);
-                           RadioButton span = (RadioButton) findViewById(R.id.offer2period);
+                           RadioButton span = findViewById(R.id.offer2period);
                            span.setText( pricingPhaseYear.b() + " / " + getString(R.string.j_yearly));
                            defaultSelection(span);
                            findViewById(R.id.buy).setEnabled(true);
@@ -166,7 +166,7 @@ public class PaywallActivity extends AppCompatActivity {
                            // Dividing by 1.2E7 turns micros into units and spreads them over
                            // twelve months. For example, 59,990,000 gives 4.99916, formatted as
                            // "5.00". The separator follows the default locale.
-                           TextView tv = (TextView) findViewById(R.id.yearpermonth);
+                           TextView tv = findViewById(R.id.yearpermonth);
 
                            // yearly price in micros spread over twelve months
                            String monthCostStr = String.format("%.2f", pricingPhaseYear.c() / 1.2E7f);
@@ -279,9 +279,9 @@ public class PaywallActivity extends AppCompatActivity {
 
             // offer1 is the yearly button (offer2period) and offer2 is the monthly one
             // (offer1period). The same mapping is used in defaultSelection and onCreate.
-            RadioButton offer1 = (RadioButton) findViewById(R.id.offer2period);
-            RadioButton offer2 = (RadioButton) findViewById(R.id.offer1period);
-            RadioButton offer3 = (RadioButton) findViewById(R.id.offer3periods);
+            RadioButton offer1 = findViewById(R.id.offer2period);
+            RadioButton offer2 = findViewById(R.id.offer1period);
+            RadioButton offer3 = findViewById(R.id.offer3periods);
 
             SkuDetailsCache cache = PurchaseState.getInstance().getDetails();
             ProductDetails subscription = cache.getSubsDetails(this, "eyecare_pro_subscription");
@@ -397,9 +397,9 @@ public class PaywallActivity extends AppCompatActivity {
      * them unchecks all three.
      */
     public void defaultSelection(View selected) {
-            final RadioButton offer1 = (RadioButton) findViewById(R.id.offer2period);
-            final RadioButton offer2 = (RadioButton) findViewById(R.id.offer1period);
-            final RadioButton offer3 = (RadioButton) findViewById(R.id.offer3periods);
+            final RadioButton offer1 = findViewById(R.id.offer2period);
+            final RadioButton offer2 = findViewById(R.id.offer1period);
+            final RadioButton offer3 = findViewById(R.id.offer3periods);
 
              offer3.setChecked(selected == offer3);
              offer2.setChecked(selected == offer2);
@@ -417,11 +417,11 @@ public class PaywallActivity extends AppCompatActivity {
 
             // All three offer rows start hidden. The populate methods reveal the ones whose
             // details exist.
-            final RadioButton offer1 = (RadioButton) findViewById(R.id.offer2period);
+            final RadioButton offer1 = findViewById(R.id.offer2period);
             findViewById(R.id.offer2holder).setVisibility(View.GONE);
-            final RadioButton offer2 = (RadioButton) findViewById(R.id.offer1period);
+            final RadioButton offer2 = findViewById(R.id.offer1period);
             findViewById(R.id.offer1holder).setVisibility(View.GONE);
-            final RadioButton offer3 = (RadioButton) findViewById(R.id.offer3periods);
+            final RadioButton offer3 = findViewById(R.id.offer3periods);
             findViewById(R.id.offer3holder).setVisibility(View.GONE);
 
 
